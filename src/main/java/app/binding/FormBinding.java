@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.mobile.trademanager.textview.BoldTextview;
+import com.app.mobile.trademanager.textview.MediumTextview;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds a form's input fields and the surrounding views, all fixed at construction.
+ */
+public final class FormBinding implements ViewBinding {
+    public final TextInputEditText confirmInput;
+    public final TextInputEditText emailInput;
+    public final MediumTextview firstCard;
+    public final LinearLayout headerLayout;
+    public final TextInputEditText passwordInput;
+    public final TextInputEditText phoneInput;
+    public final NestedScrollView scrollView;
+    public final BoldTextview secondCard;
+
+    /**
+     * The four TextInputEditText arguments bind, in order, to email, password, confirm and phone.
+     * Swapping two of them still compiles.
+     */
+    public FormBinding(LinearLayout linearLayout, MediumTextview mediumTextview, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, NestedScrollView nestedScrollView, BoldTextview boldTextview) {
+        this.headerLayout = linearLayout;
+        this.firstCard = mediumTextview;
+        this.emailInput = textInputEditText;
+        this.passwordInput = textInputEditText2;
+        this.confirmInput = textInputEditText3;
+        this.phoneInput = textInputEditText4;
+        this.scrollView = nestedScrollView;
+        this.secondCard = boldTextview;
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.review.flow.HeaderBinding;
+
+/**
+ * Holds the root layout, its RecyclerView and a nested HeaderBinding. All three are fixed at
+ * construction.
+ */
+public final class RecyclerLayoutBinding implements ViewBinding {
+    public final HeaderBinding itemBinding;
+    public final RecyclerView recyclerView;
+    public final LinearLayout rootLayout;
+
+    public RecyclerLayoutBinding(LinearLayout linearLayout, RecyclerView recyclerView, HeaderBinding headerBinding) {
+        this.rootLayout = linearLayout;
+        this.recyclerView = recyclerView;
+        this.itemBinding = headerBinding;
+    }
+}

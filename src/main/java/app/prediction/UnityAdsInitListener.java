@@ -1,0 +1,33 @@
+package app.prediction;
+
+import android.util.Log;
+
+import com.app.mobile.trademanager.activitys.LaunchActivity;
+import com.app.mobile.trademanager.adsutil.AdsPref;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
+import b5.j;
+
+public final class UnityAdsInitListener implements IUnityAdsInitializationListener {
+    public final LaunchActivity activity;
+
+    public UnityAdsInitListener(LaunchActivity launchActivity) {
+        this.activity = launchActivity;
+    }
+
+    @Override
+    public final void onInitializationComplete() {
+        Log.d("ContentValues", "Unity Ads Initialization Complete");
+        AdsPref adsPref = this.activity.adsPref;
+        j.b(adsPref);
+        Log.d("ContentValues", "Unity Ads Game ID : " + adsPref.getUnityGameId());
+    }
+
+    @Override
+    public final void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String str) {
+        j.e(unityAdsInitializationError, "error");
+        j.e(str, "message");
+        Log.d("ContentValues", "Unity Ads Initialization Failed: [" + unityAdsInitializationError + "] " + str);
+    }
+}

@@ -1,0 +1,88 @@
+package app.sylevo;
+
+import B.q;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.mobile.trademanager.activitys.QuizActivity;
+import com.app.mobile.trademanager.models.Quizcategory;
+import com.app.mobile.trademanager.textview.BoldTextview;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import app.prediction.ItemClickListener;
+import app.prediction.QuizAdCallback;
+
+import b5.j;
+
+/**
+ * Lists Quizcategory entries for QuizActivity, with thumbnails read from the Quizimg/ asset
+ * folder. A tap passes the category object, not its position, to ItemClickListener with code 3.
+ */
+public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final QuizActivity activity;
+    /**
+     * Not final. getItemCount and onBindViewHolder read whichever list is assigned at the time of
+     * the call.
+     */
+    public ArrayList<Quizcategory> categories;
+    public final QuizAdCallback listener;
+
+    public QuizCategoryAdapter(QuizActivity quizActivity, ArrayList arrayList, QuizAdCallback quizAdCallback) {
+        j.e(arrayList, "items");
+        this.activity = quizActivity;
+        this.categories = arrayList;
+        this.listener = quizAdCallback;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.categories.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        QuizCategoryViewHolder quizCategoryViewHolder = (QuizCategoryViewHolder) viewHolder;
+        Context context = this.activity;
+        j.e(quizCategoryViewHolder, "holder");
+        Object obj = this.categories.get(i);
+        j.d(obj, "get(...)");
+        Quizcategory quizcategory = (Quizcategory) obj;
+        String categoryName = quizcategory.getCategoryName();
+        BoldTextview nameText = quizCategoryViewHolder.nameText;
+        nameText.setText(categoryName);
+        try {
+            // getImage() is a file name relative to the Quizimg/ asset folder, so "a.png" opens
+            // Quizimg/a.png.
+            InputStream open = context.getAssets().open("Quizimg/" + quizcategory.getImage());
+            j.d(open, "open(...)");
+            com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).i(Drawable.class).A(Drawable.createFromStream(open, null)).a(new Q.e_2().d(q.b));
+            ImageView imageView = quizCategoryViewHolder.thumbnail;
+            requestBuilder.z(imageView);
+        } catch (IOException unused) {
+            // If the asset cannot be opened, bind stops here. The thumbnail keeps the recycled
+            // view's image, and this bind sets no click listener.
+            return;
+        }
+        // The listener captures the category object, so a tap reports the item bound here even if
+        // its index later changes.
+        viewHolder.itemView.setOnClickListener(new ItemClickListener(3, this, quizcategory));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        j.e(viewGroup, "parent");
+        View inflate = LayoutInflater.from(this.activity).inflate(2131492970, viewGroup, false);
+        j.b(inflate);
+        return new QuizCategoryViewHolder(inflate);
+    }
+}

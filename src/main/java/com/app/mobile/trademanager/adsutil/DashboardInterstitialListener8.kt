@@ -1,0 +1,53 @@
+package com.app.mobile.trademanager.adsutil
+
+import android.os.Handler
+import android.util.Log
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
+import java.util.concurrent.TimeUnit
+import kotlin.math.min
+import kotlin.math.pow
+
+class DashboardInterstitialListener8(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
+
+    override fun onAdClicked(ad: MaxAd) {}
+
+    override fun onAdDisplayed(ad: MaxAd) {}
+
+    override fun onAdHidden(ad: MaxAd) {
+        // maxInterstitialAdTwo is reloaded first, then the caller is released.
+        network.maxInterstitialAdTwo!!.loadAd()
+        adsDismissInterface.adsDismiss()
+    }
+
+    override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
+
+        // Interstitial ad failed to load
+        // Retry with exponentially higher delays up to a maximum delay (in this case 64 seconds)
+        network.retryAttempt++
+        val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6, network.retryAttempt)).toLong())
+        // Delay is 2^min(6, attempt) seconds: 2, 4, 8, 16, 32, then 64 s for every later attempt.
+        // The counter is network.retryAttempt, shared with the other listeners.
+        Handler().postDelayed( Runnable { network.maxInterstitialAdTwo!!.loadAd() }, delayMillis )
+        Log.d(network.TAG, "failed to load AppLovin Interstitial")
+
+    }
+    override fun onAdLoaded(ad: MaxAd) {
+        // Interstitial ad is ready to be shown
+
+        // Reset retry attempt
+        network.retryAttempt = 0
+        Log.d(network.TAG, "AppLovin Interstitial Ad loaded...")
+    }
+
+    /**
+     * Display failure reloads and notifies exactly as a dismissal does.
+     */
+    override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+        // Interstitial ad failed to display; load the next ad.
+        network.maxInterstitialAdTwo!!.loadAd()
+        adsDismissInterface.adsDismiss()
+
+    }
+}

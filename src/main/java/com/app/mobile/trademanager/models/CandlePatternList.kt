@@ -1,0 +1,14 @@
+package com.app.mobile.trademanager.models
+
+import annotations.JsonKey
+import java.util.ArrayList
+
+/**
+ * Non-null list that starts empty, so callers need no null check.
+ */
+data class CandlePatternList(
+
+    @JsonKey("candlestick")
+    var candlestick: ArrayList<CandlePattern> = arrayListOf()
+
+)
