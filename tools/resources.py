@@ -48,7 +48,7 @@ def fix_values(text, macros):
     text = re.sub(r'@android:color/system_[a-z_0-9]+', '#FF808080', text)
     for a in NEW_ATTRS:
         text = re.sub(r'\s*<item name="android:%s"[^>]*>.*?</item>' % a, '', text, flags=re.S)
-        text = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', text)
+        text = re.sub(r'<attr name="android:%s"\s*/>' % a, '<attr name="android_%s"/>' % a, text)
         text = text.replace('?android:attr/%s' % a, '?attr/colorPrimary')
     # a styleable may list one attr twice after macro inlining
     def dedup(m):
@@ -132,6 +132,13 @@ def main():
     os.makedirs(flat)
     os.makedirs(os.path.join(T, 'classes'), exist_ok=True)
     libs = []
+    # newer framework attrs that library styleables list become local attrs of the same R.styleable name
+    compat = os.path.join(T, 'aar-res', '_compat', 'values')
+    os.makedirs(compat, exist_ok=True)
+    open(os.path.join(compat, 'attrs.xml'), 'w').write('<resources>\n%s</resources>\n' % ''.join(
+        '  <attr name="android_%s" format="reference|string|integer|float|boolean|color|dimension"/>\n' % a
+        for a in NEW_ATTRS))
+    run(['aapt2', 'compile', '--dir', os.path.dirname(compat), '-o', os.path.join(flat, '_compat.zip')])
     for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar'))):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(T, 'aar', name)
@@ -151,7 +158,7 @@ def main():
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
-    for name, _, _ in libs:
+    for name, _, _ in [('_compat', '', '')] + libs:
         z = os.path.join(flat, name + '.zip')
         if os.path.exists(z):
             cmd += ['-R', z]
