@@ -19,7 +19,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
     public VelocityTracker velocityTracker;
 
     @Override
-    public final boolean j(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         // A negative touchSlop is read once from the system's scaled touch slop.
         if (touchSlop < 0) {
             touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
@@ -58,7 +58,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
     }
 
     @Override
-    public final boolean u(View view, MotionEvent motionEvent) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         resetBlock: {
             // Action 1 is UP, 3 is CANCEL and 6 is POINTER_UP. CANCEL, and UP without a tracker,

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
 /**
  * Offset behavior whose measure and layout both consult the CoordinatorLayout for the child.
@@ -13,7 +12,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
     public int headerOffset;
 
     @Override
-    public final boolean l(CoordinatorLayout coordinatorLayout, View view, int num, int num2, int num3) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int num, int num2, int num3, int num4) {
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights reach the lookup. Every path
         // returns false.
         int i = view.getLayoutParams().height;
@@ -22,14 +21,14 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 return false;
             }
         }
-        AppBarLayout$ScrollingViewBehavior.w(coordinatorLayout.d(view));
+        coordinatorLayout.getDependencies(view);
         return false;
     }
 
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int num) {
         // Runs the same lookup as measuring, then places the child.
-        AppBarLayout$ScrollingViewBehavior.w(coordinatorLayout.d(view));
-        coordinatorLayout.q(num, view);
+        coordinatorLayout.getDependencies(view);
+        coordinatorLayout.onLayoutChild(view, num);
     }
 }

@@ -29,9 +29,9 @@ public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
         ViewOffsetTracker helper2 = this.viewOffsetHelper;
         View view3 = (View) helper2.view;
         int top = 0 - (view3.getTop() - helper2.layoutTop);
-        ViewCompat.v(top, view3);
+        ViewCompat.offsetTopAndBottom(view3, top);
         int left = 0 - (view3.getLeft() - helper2.layoutLeft);
-        ViewCompat.u(left, view3);
+        ViewCompat.offsetLeftAndRight(view3, left);
         return true;
     }
 
@@ -39,6 +39,6 @@ public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
      * Subclasses override this to place the child differently.
      */
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int num) {
-        coordinatorLayout.q(num, view);
+        coordinatorLayout.onLayoutChild(view, num);
     }
 }

@@ -104,6 +104,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter implements many callback interfaces, and kind selects what each callback does.
@@ -147,21 +148,21 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
-    public SupportSQLiteOpenHelper c(SupportSQLiteOpenHelper.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // For this role target must be a Context. The result is always a new framework helper
         // built from that context.
         Context context = (Context) this.target;
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
         // Only these fields are carried over from the incoming configuration. The two flags below
         // are set to true whatever the caller passed.
-        builder.b = configuration.b;
-        SupportSQLiteOpenHelper.Callback callback = configuration.c;
+        builder.name(configuration.name);
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         // The callback is checked before use, so a configuration without one is rejected here.
-        b5.j.e(callback, "callback");
-        builder.c = callback;
-        builder.d = true;
-        builder.e = true;
-        return new FrameworkSQLiteOpenHelperFactory().c(builder.a());
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        builder.callback(callback);
+        builder.noBackupDirectory(true);
+        builder.allowDataLossOnRecovery(true);
+        return new FrameworkSQLiteOpenHelperFactory().create(builder.build());
     }
 
     @Override
@@ -236,8 +237,8 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
             case 12:
                 int launchFlag = LaunchActivity.DEFAULT_FLAG;
                 LaunchActivity launchActivity = (LaunchActivity) this.target;
-                b5.j.e(launchActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(launchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
 
                 // Successfully fetched
                 if (task.isSuccessful()) {
@@ -245,7 +246,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
 
                     u2.b_2 remoteConfig = launchActivity.firebaseRemoteConfig;
                     if (remoteConfig == null) {
-                        b5.j.i("firebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                         throw null;
                     }
                     v2.i_2 handler = remoteConfig.f;
@@ -289,8 +290,8 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                         }
                     }
                     try {
-                        Object parsed = new A2.m_2().b(updateSetting, MyAds.class);
-                        b5.j.d(parsed, "fromJson(...)");
+                        Object parsed = new com.google.gson.Gson().fromJson(updateSetting, MyAds.class);
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         MyAds myAds = (MyAds) parsed;
                         launchActivity.myAdsSetting = myAds;
 
@@ -298,72 +299,72 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                         // saveAdSettings is called.
                         Config.Companion companion = Config.Companion;
                         Integer isForceUpdate = myAds.isForceUpdate();
-                        b5.j.b(isForceUpdate);
+                        Intrinsics.checkNotNull(isForceUpdate);
                         companion.setIS_FORCE_APP_UPDATE(isForceUpdate);
 
                         MyAds myAdsSetting = launchActivity.myAdsSetting;
                         if (myAdsSetting == null) {
-                            b5.j.i("myAdsSetting");
+                            Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
                             throw null;
                         }
                         String updateAppLink = myAdsSetting.getUpdateAppLink();
-                        b5.j.b(updateAppLink);
+                        Intrinsics.checkNotNull(updateAppLink);
                         companion.setAPP_UPDATE_LINK(updateAppLink);
 
                         MyAds myAdsSetting2 = launchActivity.myAdsSetting;
                         if (myAdsSetting2 == null) {
-                            b5.j.i("myAdsSetting");
+                            Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
                             throw null;
                         }
                         Integer openAdsCounter = myAdsSetting2.getOpenAdsCounter();
-                        b5.j.b(openAdsCounter);
+                        Intrinsics.checkNotNull(openAdsCounter);
                         companion.setOPEN_ADS_INTERVAL(openAdsCounter);
 
                         MyAds myAdsSetting3 = launchActivity.myAdsSetting;
                         if (myAdsSetting3 == null) {
-                            b5.j.i("myAdsSetting");
+                            Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
                             throw null;
                         }
                         Integer perDayTradeCounter = myAdsSetting3.getPerDayTradeCounter();
-                        b5.j.b(perDayTradeCounter);
+                        Intrinsics.checkNotNull(perDayTradeCounter);
                         companion.setPER_DAY_TRADECOUNTER(perDayTradeCounter);
 
                         MyAds myAdsSetting4 = launchActivity.myAdsSetting;
                         if (myAdsSetting4 == null) {
-                            b5.j.i("myAdsSetting");
+                            Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
                             throw null;
                         }
                         Integer isPayOption = myAdsSetting4.isPayOption();
-                        b5.j.b(isPayOption);
+                        Intrinsics.checkNotNull(isPayOption);
                         companion.setIS_PAY_OPTION(isPayOption);
 
                         MyAds myAdsSetting5 = launchActivity.myAdsSetting;
                         if (myAdsSetting5 == null) {
-                            b5.j.i("myAdsSetting");
+                            Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
                             throw null;
                         }
                         Boolean isSecureFlag = myAdsSetting5.isSecureFlag();
-                        b5.j.b(isSecureFlag);
+                        Intrinsics.checkNotNull(isSecureFlag);
                         companion.setIS_SECURE_FLAG(isSecureFlag);
 
                         launchActivity.saveAdSettings();
-                    } catch (A2.u_2 parseError) {
+                    } catch (com.google.gson.JsonSyntaxException parseError) {
                         Log.e("ContentValues", "Error parsing JSON", parseError);
                     }
 
                     // Initialise the ad networks for the configured ad type
                     AdsPref adsPref = launchActivity.adsPref;
-                    b5.j.b(adsPref);
+                    Intrinsics.checkNotNull(adsPref);
                     // The ad SDKs are started only when the stored ad status equals the ON
                     // constant. The branch depends on adType, and an unknown type starts nothing.
-                    if (b5.j.a(adsPref.getAdStatus(), Constant.Companion.getAD_STATUS_ON())) {
+                    if (Intrinsics.areEqual(adsPref.getAdStatus(), Constant.Companion.getAD_STATUS_ON())) {
                         AdsPref adsPref2 = launchActivity.adsPref;
-                        b5.j.b(adsPref2);
+                        Intrinsics.checkNotNull(adsPref2);
                         String adType = adsPref2.getAdType();
                         // Every branch except STARTAPP starts AppLovin with the "max" mediation
                         // provider. Each branch gives Unity its own init listener, so the listener
                         // class ties to the chosen ad type.
-                        if (b5.j.a(adType, Constant.Companion.getFAN())) {
+                        if (Intrinsics.areEqual(adType, Constant.Companion.getFAN())) {
                             AudienceNetworkAds.initialize(launchActivity.getApplicationContext());
                             MobileAds.initialize(launchActivity.getApplicationContext(), new AdMobInitListener(0));
                             GDPR.Companion.updateConsentStatus(launchActivity);
@@ -371,54 +372,54 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
                             // A key mismatch is only logged, and initialization carries on.
-                            if (!b5.j.a(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
+                            if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
                             }
                             Log.d("ContentValues", "AppLovin SDK Key : " + sdkKey);
                             Context applicationContext = launchActivity.getApplicationContext();
                             AdsPref adsPref3 = launchActivity.adsPref;
-                            b5.j.b(adsPref3);
+                            Intrinsics.checkNotNull(adsPref3);
                             UnityAds.initialize(applicationContext, adsPref3.getUnityGameId(), false, new UnityAdsInitFallbackListener(launchActivity));
-                        } else if (b5.j.a(adType, "admob")) {
+                        } else if (Intrinsics.areEqual(adType, "admob")) {
                             MobileAds.initialize(launchActivity.getApplicationContext(), new AdMobInitListener(1));
                             GDPR.Companion.updateConsentStatus(launchActivity);
                             AudienceNetworkAds.initialize(launchActivity.getApplicationContext());
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
-                            if (!b5.j.a(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
+                            if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
                             }
                             Log.d("ContentValues", "AppLovin SDK Key : " + sdkKey);
                             Context applicationContext = launchActivity.getApplicationContext();
                             AdsPref adsPref3 = launchActivity.adsPref;
-                            b5.j.b(adsPref3);
+                            Intrinsics.checkNotNull(adsPref3);
                             UnityAds.initialize(applicationContext, adsPref3.getUnityGameId(), false, new LaunchUnityInitListener(launchActivity));
-                        } else if (b5.j.a(adType, Constant.Companion.getUNITY())) {
+                        } else if (Intrinsics.areEqual(adType, Constant.Companion.getUNITY())) {
                             Context applicationContext = launchActivity.getApplicationContext();
                             AdsPref adsPref3 = launchActivity.adsPref;
-                            b5.j.b(adsPref3);
+                            Intrinsics.checkNotNull(adsPref3);
                             UnityAds.initialize(applicationContext, adsPref3.getUnityGameId(), false, new LaunchUnityInitListenerAlt(launchActivity));
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
-                            if (!b5.j.a(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
+                            if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
                             }
                             Log.d("ContentValues", "AppLovin SDK Key : " + sdkKey);
-                        } else if (b5.j.a(adType, Constant.Companion.getAPPLOVIN())) {
+                        } else if (Intrinsics.areEqual(adType, Constant.Companion.getAPPLOVIN())) {
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
-                            if (!b5.j.a(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
+                            if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
                             }
                             Log.d("ContentValues", "AppLovin SDK Key : " + sdkKey);
                             Context applicationContext = launchActivity.getApplicationContext();
                             AdsPref adsPref3 = launchActivity.adsPref;
-                            b5.j.b(adsPref3);
+                            Intrinsics.checkNotNull(adsPref3);
                             UnityAds.initialize(applicationContext, adsPref3.getUnityGameId(), false, new UnityAdsInitListener(launchActivity));
-                        } else if (b5.j.a(adType, Constant.Companion.getSTARTAPP())) {
+                        } else if (Intrinsics.areEqual(adType, Constant.Companion.getSTARTAPP())) {
                             // For STARTAPP only consent and auto-interstitial settings are
                             // applied. AppLovin and Unity are not started.
                             StartAppSDK.setUserConsent(launchActivity.getApplicationContext(), "pas", System.currentTimeMillis(), false);
@@ -430,20 +431,20 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     // not run. Any other value continues startup.
                     if (Config.Companion.getIS_FORCE_APP_UPDATE() == 1) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(launchActivity);
-                        builder.a.f = false;
+                        builder.setCancelable(false);
                         View view = launchActivity.getLayoutInflater().inflate(R.layout.update_dialog, null);
-                        b5.j.d(view, "inflate(...)");
-                        builder.a.j = view;
-                        Dialog dialog = builder.a();
+                        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
+                        builder.setView(view);
+                        Dialog dialog = builder.create();
                         View updateButton = view.findViewById(R.id.updateBtn);
-                        b5.j.d(updateButton, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(updateButton, "findViewById(...)");
                         ((TextView) updateButton).setOnClickListener(new LaunchClickListener(launchActivity, 1));
 
                         // The window background is made transparent so the inflated layout's own
                         // background shows.
                         if (dialog.getWindow() != null) {
                             Window window = dialog.getWindow();
-                            b5.j.b(window);
+                            Intrinsics.checkNotNull(window);
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                         }
                         dialog.show();
@@ -455,8 +456,8 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
             case 14:
                 int signupFlag = SignupActivity.DEFAULT_FLAG;
                 SignupActivity signupActivity = (SignupActivity) this.target;
-                b5.j.e(signupActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(signupActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // On success the stored balance is reset to 0 and login is marked true before
                 // MainActivity starts and this activity finishes.
                 if (task.isSuccessful()) {
@@ -487,18 +488,18 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
             case 16:
                 int graphMode = StockGraphActivity.DEFAULT_MODE;
                 StockGraphActivity graphActivity = (StockGraphActivity) this.target;
-                b5.j.e(graphActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(graphActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // The review flow starts only after its info request succeeds. A failed request is
                 // dropped silently, the same as in the other screen cases below.
                 if (task.isSuccessful()) {
                     Object result = task.getResult();
-                    b5.j.d(result, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result;
                     N_2 reviewManager = graphActivity.preferenceHelper;
-                    b5.j.b(reviewManager);
+                    Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(graphActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     // Each screen passes a distinct Y0_2 kind, from 11 for this one to 21 for the
                     // default case.
                     reviewFlow.addOnCompleteListener(new Y0_2(11));
@@ -507,18 +508,18 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
             case 17:
                 int optionsState = UserOptionsActivity.DEFAULT_STATE;
                 UserOptionsActivity optionsActivity = (UserOptionsActivity) this.target;
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     optionsActivity.getLoadingDialog().dismiss();
                     FirebaseAuth firebaseAuth = optionsActivity.auth;
                     if (firebaseAuth == null) {
-                        b5.j.i("auth");
+                        Intrinsics.throwUninitializedPropertyAccessException("auth");
                         throw null;
                     }
                     // If firebaseAuth.f is null after a successful task, the loading dialog is
                     // dismissed but no profile is written and no navigation happens.
                     if (firebaseAuth.f != null) {
-                        int userNumber = e5.d_2.b.c(1000, 10000);
+                        int userNumber = kotlin.random.Random.Default.nextInt(1000, 10000);
                         SharedPreferences.Editor edit2 = optionsActivity.getUserPreferences().edit();
                         edit2.putString("user_id", String.valueOf(userNumber));
                         edit2.putString("user_name", "User" + userNumber);
@@ -537,151 +538,151 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Exception exception2 = task.getException();
                     // A failed task is expected to carry an exception, and its message is prefixed
                     // with "" so the toast gets a String.
-                    b5.j.b(exception2);
+                    Intrinsics.checkNotNull(exception2);
                     Toast.makeText(optionsActivity, "" + exception2.getMessage(), 0).show();
                 }
                 break;
             case 18:
                 int fusionState = FusionActivity.DEFAULT_PREDICTION_STATE;
                 FusionActivity fusionActivity = (FusionActivity) this.target;
-                b5.j.e(fusionActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(fusionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result2 = task.getResult();
-                    b5.j.d(result2, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result2;
                     N_2 reviewManager = fusionActivity.session;
-                    b5.j.b(reviewManager);
+                    Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(fusionActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(12));
                 }
                 break;
             case 19:
                 int genesisState = GenesisActivity.DEFAULT_ZERO;
                 GenesisActivity genesisActivity = (GenesisActivity) this.target;
-                b5.j.e(genesisActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(genesisActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result3 = task.getResult();
-                    b5.j.d(result3, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result3, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result3;
-                    N_2 reviewManager2 = genesisActivity.prefsHelper;
-                    b5.j.b(reviewManager2);
+                    N_2 reviewManager2 = genesisActivity.preferenceManager;
+                    Intrinsics.checkNotNull(reviewManager2);
                     Task reviewFlow = reviewManager2.o(genesisActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(13));
                 }
                 break;
             case 20:
                 int horizonState = HorizonVistaActivity.ZERO;
                 HorizonVistaActivity horizonActivity = (HorizonVistaActivity) this.target;
-                b5.j.e(horizonActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(horizonActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result4 = task.getResult();
-                    b5.j.d(result4, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result4, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result4;
                     N_2 manager = horizonActivity.userSession;
-                    b5.j.b(manager);
+                    Intrinsics.checkNotNull(manager);
                     Task reviewFlow = manager.o(horizonActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(14));
                 }
                 break;
             case 21:
                 int nexusState = NexusActivity.ZERO;
                 NexusActivity nexusActivity = (NexusActivity) this.target;
-                b5.j.e(nexusActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(nexusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result5 = task.getResult();
-                    b5.j.d(result5, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result5, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result5;
                     N_2 reviewManager3 = nexusActivity.userSession;
-                    b5.j.b(reviewManager3);
+                    Intrinsics.checkNotNull(reviewManager3);
                     Task reviewFlow = reviewManager3.o(nexusActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(15));
                 }
                 break;
             case 22:
                 int novaState = NovaSphereActivity.zero;
                 NovaSphereActivity novaActivity = (NovaSphereActivity) this.target;
-                b5.j.e(novaActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(novaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result6 = task.getResult();
-                    b5.j.d(result6, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result6, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result6;
                     N_2 reviewManager = novaActivity.prefsHelper;
-                    b5.j.b(reviewManager);
+                    Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(novaActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(16));
                 }
                 break;
             case 23:
                 int proximaState = ProximaActivity.initialState;
                 ProximaActivity proximaActivity = (ProximaActivity) this.target;
-                b5.j.e(proximaActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(proximaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result7 = task.getResult();
-                    b5.j.d(result7, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result7, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result7;
                     N_2 reviewManager4 = proximaActivity.dataStore;
-                    b5.j.b(reviewManager4);
+                    Intrinsics.checkNotNull(reviewManager4);
                     Task reviewFlow = reviewManager4.o(proximaActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(17));
                 }
                 break;
             case 24:
                 int quantumState = QuantumActivity.initialZero;
                 QuantumActivity quantumActivity = (QuantumActivity) this.target;
-                b5.j.e(quantumActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(quantumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result8 = task.getResult();
-                    b5.j.d(result8, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result8, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result8;
                     N_2 reviewManager5 = quantumActivity.dataStore;
-                    b5.j.b(reviewManager5);
+                    Intrinsics.checkNotNull(reviewManager5);
                     Task reviewFlow = reviewManager5.o(quantumActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(18));
                 }
                 break;
             case 25:
                 int sentinelState = SentinelTechActivity.DEFAULT_STATE;
                 SentinelTechActivity sentinelActivity = (SentinelTechActivity) this.target;
-                b5.j.e(sentinelActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(sentinelActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result9 = task.getResult();
-                    b5.j.d(result9, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result9, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result9;
                     N_2 manager2 = sentinelActivity.database;
-                    b5.j.b(manager2);
+                    Intrinsics.checkNotNull(manager2);
                     Task reviewFlow = manager2.o(sentinelActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(19));
                 }
                 break;
             case 26:
                 int strategicFlag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity strategicActivity = (StrategicActivity) this.target;
-                b5.j.e(strategicActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(strategicActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result10 = task.getResult();
-                    b5.j.d(result10, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result10, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result10;
                     N_2 manager3 = strategicActivity.userSession;
-                    b5.j.b(manager3);
+                    Intrinsics.checkNotNull(manager3);
                     Task reviewFlow = manager3.o(strategicActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(20));
                 }
                 break;
@@ -689,16 +690,16 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
             default:
                 int vertexCount = VertexVentActivity.defaultCount;
                 VertexVentActivity vertexActivity = (VertexVentActivity) this.target;
-                b5.j.e(vertexActivity, "this$0");
-                b5.j.e(task, "task");
+                Intrinsics.checkNotNullParameter(vertexActivity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Object result11 = task.getResult();
-                    b5.j.d(result11, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result11, "getResult(...)");
                     G1.a_2 reviewInfo = (G1.a_2) result11;
                     N_2 reviewManager6 = vertexActivity.userSession;
-                    b5.j.b(reviewManager6);
+                    Intrinsics.checkNotNull(reviewManager6);
                     Task reviewFlow = reviewManager6.o(vertexActivity, reviewInfo);
-                    b5.j.d(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new Y0_2(21));
                 }
                 break;
@@ -708,13 +709,13 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
     @Override
     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
         // For this role target must be an Activity, because the consent form is shown on it.
-        GDPR.Companion.showConsentForm((Activity) this.target, consentForm);
+        GDPR.Companion.onConsentFormLoaded((Activity) this.target, consentForm);
     }
 
     @Override
     public void onSuccess(Object value) {
         int mainDefault = MainActivity.DEFAULT_VALUE;
-        ((N4.a_2) this.target).invoke(value);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(value);
     }
 
     @Override
@@ -825,7 +826,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
         if (chart != null) {
             return chart.getAxisLeft().u;
         }
-        b5.j.i("chart");
+        Intrinsics.throwUninitializedPropertyAccessException("chart");
         throw null;
     }
 

@@ -36,6 +36,19 @@ public final class ChartBinding implements ViewBinding {
     public final BoldTextview labelText;
     public final TextView sixthText;
     public final BoldTextview footerText;
+    // The names the asset overview reads, by constructor position: the header, the stock and
+    // trend images, the three split indicators, the price (noteText), the high (changeText) and
+    // low (rangeText) prices and the profitability (legendText).
+    public final HeaderBinding itemBinding;
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+    public final CircularProgressIndicator primaryProgress;
+    public final CircularProgressIndicator secondaryProgress;
+    public final CircularProgressIndicator tertiaryProgress;
+    public final MediumTextview noteText;
+    public final BoldTextview changeText;
+    public final BoldTextview rangeText;
+    public final TextView legendText;
 
     /**
      * Arguments are positional. Three CircularProgressIndicator, two ImageView and five
@@ -57,5 +70,20 @@ public final class ChartBinding implements ViewBinding {
         this.labelText = labelText;
         this.sixthText = sixthText;
         this.footerText = footerText;
+        this.itemBinding = headerBinding;
+        this.leftImage = startImage;
+        this.rightImage = endImage;
+        this.primaryProgress = firstProgress;
+        this.secondaryProgress = secondProgress;
+        this.tertiaryProgress = thirdProgress;
+        this.noteText = subtitleText;
+        this.changeText = captionText;
+        this.rangeText = labelText;
+        this.legendText = sixthText;
+    }
+
+    @Override
+    public LinearLayoutCompat getRoot() {
+        return this.rootLayout;
     }
 }

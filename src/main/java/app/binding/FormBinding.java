@@ -21,6 +21,11 @@ public final class FormBinding implements ViewBinding {
     public final TextInputEditText phoneInput;
     public final NestedScrollView scrollView;
     public final BoldTextview secondCard;
+    // The names the sign-up screen reads: rootLayout is headerLayout, titleText (the sign-up
+    // button) is firstCard, submitText (the login link) is secondCard.
+    public final LinearLayout rootLayout;
+    public final MediumTextview titleText;
+    public final BoldTextview submitText;
 
     /**
      * The four TextInputEditText arguments bind, in order, to email, password, confirm and phone.
@@ -35,5 +40,13 @@ public final class FormBinding implements ViewBinding {
         this.phoneInput = textInputEditText4;
         this.scrollView = nestedScrollView;
         this.secondCard = boldTextview;
+        this.rootLayout = linearLayout;
+        this.titleText = mediumTextview;
+        this.submitText = boldTextview;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.headerLayout;
     }
 }

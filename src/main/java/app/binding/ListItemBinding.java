@@ -15,13 +15,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.trademanager.textview.RegularTextview;
 
-import common.ViewUtils;
+import binding.ActivityTradeBinding;
+import views.ViewUtils;
 
 /**
  * Typed references to every view of one list-item layout. inflate builds an instance and fails
  * fast if any required view is absent.
  */
-public final class ListItemBinding implements ViewBinding {
+public final class ListItemBinding extends ActivityTradeBinding implements ViewBinding {
     public final FrameLayout bottomFrame;
     public final LinearLayout columnLayout;
     public final AppCompatImageView endIcon;
@@ -33,7 +34,6 @@ public final class ListItemBinding implements ViewBinding {
     public final AppCompatTextView fourthLabel;
     public final TextView fourthText;
     public final AppCompatTextView fourthValue;
-    public final LinearLayoutCompat innerLayout;
     public final LinearLayoutCompat rootLayout;
     public final LinearLayout rowLayout;
     public final View secondDivider;
@@ -56,6 +56,7 @@ public final class ListItemBinding implements ViewBinding {
      * exactly this order.
      */
     public ListItemBinding(LinearLayoutCompat rootLayout, AppCompatImageView startIcon, AppCompatImageView endIcon, ImageView firstImage, ImageView secondImage, ImageView thirdImage, FrameLayout topFrame, View firstDivider, LinearLayoutCompat innerLayout, LinearLayout columnLayout, View secondDivider, FrameLayout bottomFrame, View thirdDivider, LinearLayout rowLayout, AppCompatTextView firstLabel, AppCompatTextView firstValue, RegularTextview titleText, AppCompatTextView secondLabel, AppCompatTextView secondValue, TextView firstText, TextView secondText, AppCompatTextView thirdLabel, AppCompatTextView thirdValue, TextView thirdText, AppCompatTextView fourthLabel, AppCompatTextView fourthValue, TextView fourthText) {
+        super(rootLayout, startIcon, endIcon, firstImage, secondImage, thirdImage, topFrame, firstDivider, innerLayout, columnLayout, secondDivider, bottomFrame, thirdDivider, rowLayout, firstLabel, firstValue, titleText, secondLabel, secondValue, firstText, secondText, thirdLabel, thirdValue, thirdText, fourthLabel, fourthValue, fourthText);
         this.rootLayout = rootLayout;
         this.startIcon = startIcon;
         this.endIcon = endIcon;
@@ -64,7 +65,6 @@ public final class ListItemBinding implements ViewBinding {
         this.thirdImage = thirdImage;
         this.topFrame = topFrame;
         this.firstDivider = firstDivider;
-        this.innerLayout = innerLayout;
         this.columnLayout = columnLayout;
         this.secondDivider = secondDivider;
         this.bottomFrame = bottomFrame;
@@ -97,96 +97,96 @@ public final class ListItemBinding implements ViewBinding {
         int i = 2131296587;
         // Ids are checked one at a time. The first null result skips every later lookup and falls
         // through to the throw at the end.
-        AppCompatImageView startIcon = (AppCompatImageView) ViewBindings.a(2131296587, view);
+        AppCompatImageView startIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296587);
         if (startIcon != null) {
             i = 2131296596;
-            AppCompatImageView endIcon = (AppCompatImageView) ViewBindings.a(2131296596, view);
+            AppCompatImageView endIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296596);
             if (endIcon != null) {
                 i = 2131296597;
-                ImageView firstImage = (ImageView) ViewBindings.a(2131296597, view);
+                ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296597);
                 if (firstImage != null) {
                     i = 2131296600;
-                    ImageView secondImage = (ImageView) ViewBindings.a(2131296600, view);
+                    ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296600);
                     if (secondImage != null) {
                         i = 2131296603;
-                        ImageView thirdImage = (ImageView) ViewBindings.a(2131296603, view);
+                        ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131296603);
                         if (thirdImage != null) {
                             i = 2131296664;
-                            FrameLayout topFrame = (FrameLayout) ViewBindings.a(2131296664, view);
+                            FrameLayout topFrame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296664);
                             if (topFrame != null) {
                                 i = 2131296665;
                                 // Dividers are kept as plain View, so no cast can fail for them.
-                                View firstDivider = ViewBindings.a(2131296665, view);
+                                View firstDivider = ViewBindings.findChildViewById(view, 2131296665);
                                 if (firstDivider != null) {
                                     i = 2131296679;
-                                    LinearLayoutCompat innerLayout = (LinearLayoutCompat) ViewBindings.a(2131296679, view);
+                                    LinearLayoutCompat innerLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131296679);
                                     if (innerLayout != null) {
                                         i = 2131296690;
-                                        LinearLayout columnLayout = (LinearLayout) ViewBindings.a(2131296690, view);
+                                        LinearLayout columnLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296690);
                                         if (columnLayout != null) {
                                             i = 2131296691;
-                                            View secondDivider = ViewBindings.a(2131296691, view);
+                                            View secondDivider = ViewBindings.findChildViewById(view, 2131296691);
                                             if (secondDivider != null) {
                                                 i = 2131296698;
-                                                FrameLayout bottomFrame = (FrameLayout) ViewBindings.a(2131296698, view);
+                                                FrameLayout bottomFrame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296698);
                                                 if (bottomFrame != null) {
                                                     i = 2131296699;
-                                                    View thirdDivider = ViewBindings.a(2131296699, view);
+                                                    View thirdDivider = ViewBindings.findChildViewById(view, 2131296699);
                                                     if (thirdDivider != null) {
                                                         i = 2131296701;
                                                         // This view must be present like the others before
                                                         // ViewUtils.bind runs on it.
-                                                        View includedView = ViewBindings.a(2131296701, view);
+                                                        View includedView = ViewBindings.findChildViewById(view, 2131296701);
                                                         if (includedView != null) {
                                                             ViewUtils.bind(includedView);
                                                             // Set only after ViewUtils.bind returns, so an
                                                             // exception from bind is not reported through the
                                                             // missing-view message.
                                                             i = 2131297015;
-                                                            LinearLayout rowLayout = (LinearLayout) ViewBindings.a(2131297015, view);
+                                                            LinearLayout rowLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131297015);
                                                             if (rowLayout != null) {
                                                                 i = 2131297037;
-                                                                AppCompatTextView firstLabel = (AppCompatTextView) ViewBindings.a(2131297037, view);
+                                                                AppCompatTextView firstLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297037);
                                                                 if (firstLabel != null) {
                                                                     i = 2131297038;
-                                                                    AppCompatTextView firstValue = (AppCompatTextView) ViewBindings.a(2131297038, view);
+                                                                    AppCompatTextView firstValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297038);
                                                                     if (firstValue != null) {
                                                                         i = 2131297043;
                                                                         // The cast throws ClassCastException, not the
                                                                         // missing-view error, if the layout declares another
                                                                         // class for this id. Every typed cast here behaves
                                                                         // the same way.
-                                                                        RegularTextview titleText = (RegularTextview) ViewBindings.a(2131297043, view);
+                                                                        RegularTextview titleText = (RegularTextview) ViewBindings.findChildViewById(view, 2131297043);
                                                                         if (titleText != null) {
                                                                             i = 2131297045;
-                                                                            AppCompatTextView secondLabel = (AppCompatTextView) ViewBindings.a(2131297045, view);
+                                                                            AppCompatTextView secondLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297045);
                                                                             if (secondLabel != null) {
                                                                                 i = 2131297047;
-                                                                                AppCompatTextView secondValue = (AppCompatTextView) ViewBindings.a(2131297047, view);
+                                                                                AppCompatTextView secondValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297047);
                                                                                 if (secondValue != null) {
                                                                                     i = 2131297055;
-                                                                                    TextView firstText = (TextView) ViewBindings.a(2131297055, view);
+                                                                                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131297055);
                                                                                     if (firstText != null) {
                                                                                         i = 2131297063;
-                                                                                        TextView secondText = (TextView) ViewBindings.a(2131297063, view);
+                                                                                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131297063);
                                                                                         if (secondText != null) {
                                                                                             i = 2131297065;
-                                                                                            AppCompatTextView thirdLabel = (AppCompatTextView) ViewBindings.a(2131297065, view);
+                                                                                            AppCompatTextView thirdLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297065);
                                                                                             if (thirdLabel != null) {
                                                                                                 i = 2131297069;
-                                                                                                AppCompatTextView thirdValue = (AppCompatTextView) ViewBindings.a(2131297069, view);
+                                                                                                AppCompatTextView thirdValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297069);
                                                                                                 if (thirdValue != null) {
                                                                                                     i = 2131297075;
-                                                                                                    TextView thirdText = (TextView) ViewBindings.a(2131297075, view);
+                                                                                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131297075);
                                                                                                     if (thirdText != null) {
                                                                                                         i = 2131297079;
-                                                                                                        AppCompatTextView fourthLabel = (AppCompatTextView) ViewBindings.a(2131297079, view);
+                                                                                                        AppCompatTextView fourthLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297079);
                                                                                                         if (fourthLabel != null) {
                                                                                                             i = 2131297082;
-                                                                                                            AppCompatTextView fourthValue = (AppCompatTextView) ViewBindings.a(2131297082, view);
+                                                                                                            AppCompatTextView fourthValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297082);
                                                                                                             if (fourthValue != null) {
                                                                                                                 i = 2131297084;
-                                                                                                                TextView fourthText = (TextView) ViewBindings.a(2131297084, view);
+                                                                                                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131297084);
                                                                                                                 if (fourthText != null) {
                                                                                                                     // The root cast also throws ClassCastException if
                                                                                                                     // the layout's top element is not a
@@ -223,5 +223,10 @@ public final class ListItemBinding implements ViewBinding {
         // check order is reported. getResourceName throws Resources.NotFoundException if that id
         // has no name.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public LinearLayoutCompat getRoot() {
+        return this.rootLayout;
     }
 }

@@ -36,6 +36,24 @@ public final class LoadingBinding implements ViewBinding {
     public final LinearLayout thirdRowLayout;
     public final BoldTextview titleText;
     public final BoldTextview valueText;
+    // The names the quiz screen and its listener read, by constructor position: root, the back
+    // icon, the four answer overlays (answers 0 to 3: top, right, left, bottom), the header row,
+    // the answer rows (0 body, 1 action, 2 footer; 3 is contentLayout), the answer texts (0
+    // amount, 1 volume, 2 price; 3 is subtitleText) and the category name (changeText).
+    public final LinearLayout root;
+    public final AppCompatImageView iconImage;
+    public final View topDivider;
+    public final View rightDivider;
+    public final View leftDivider;
+    public final View bottomDivider;
+    public final LinearLayout headerLayout;
+    public final LinearLayout bodyLayout;
+    public final LinearLayout footerLayout;
+    public final LinearLayout actionLayout;
+    public final BoldTextview amountText;
+    public final BoldTextview priceText;
+    public final BoldTextview changeText;
+    public final BoldTextview volumeText;
 
     /**
      * Arguments are positional, and their order differs from the field order. Six BoldTextview,
@@ -64,5 +82,24 @@ public final class LoadingBinding implements ViewBinding {
         this.valueText = valueText;
         this.labelText = labelText;
         this.summaryText = summaryText;
+        this.root = rootLayout;
+        this.iconImage = logoImage;
+        this.topDivider = firstDivider;
+        this.rightDivider = secondDivider;
+        this.leftDivider = thirdDivider;
+        this.bottomDivider = fourthDivider;
+        this.headerLayout = firstRowLayout;
+        this.bodyLayout = secondRowLayout;
+        this.footerLayout = thirdRowLayout;
+        this.actionLayout = fourthRowLayout;
+        this.amountText = footerText;
+        this.priceText = valueText;
+        this.changeText = labelText;
+        this.volumeText = summaryText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootLayout;
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.sylevo.SliderAdapter;
-import app.viewbinding.AboutAppBinding;
-import b5.j;
+import databinding.AboutAppBinding;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.mobile.trademanager.activitys.AboutAppActivity;
 import com.app.mobile.trademanager.activitys.UserOptionsActivity;
 import com.safedk.android.utils.Logger;
@@ -29,7 +29,7 @@ public final class AboutAppClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AboutAppActivity.CLASS_INIT;
-                j.e(aboutAppActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aboutAppActivity, "this$0");
                 SharedPreferences.Editor edit = aboutAppActivity.getPrefs().edit();
                 edit.putBoolean("intro", true);
                 edit.apply();
@@ -46,10 +46,10 @@ public final class AboutAppClickListener implements View.OnClickListener {
                         if (currentItem < sliderAdapter.sliders.size()) {
                             AboutAppBinding aboutAppBinding2 = aboutAppActivity.binding;
                             if (aboutAppBinding2 != null) {
-                                ((ViewPager2) aboutAppBinding2.viewPager).d(currentItem);
+                                ((ViewPager2) aboutAppBinding2.viewPager).setCurrentItem(currentItem);
                                 return;
                             } else {
-                                j.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
@@ -61,11 +61,11 @@ public final class AboutAppClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        j.i("sliderAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("sliderAdapter");
                         throw null;
                     }
                 } else {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

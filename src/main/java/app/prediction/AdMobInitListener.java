@@ -7,7 +7,7 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -24,12 +24,12 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         switch (this.action) {
             case 0:
                 int i = LaunchActivity.CLASS_INIT;
-                j.e(initializationStatus, "initializationStatus");
+                Intrinsics.checkNotNullParameter(initializationStatus, "initializationStatus");
                 Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
-                j.d(adapterStatusMap, "getAdapterStatusMap(...)");
+                Intrinsics.checkNotNullExpressionValue(adapterStatusMap, "getAdapterStatusMap(...)");
                 for (String next : adapterStatusMap.keySet()) {
                     Object obj = adapterStatusMap.get(next);
-                    j.b(obj);
+                    Intrinsics.checkNotNull(obj);
                     AdapterStatus adapterStatus = (AdapterStatus) obj;
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(new Object[]{next, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}, 3)));
                     Log.d("Open Bidding", "FAN open bidding with AdMob as mediation partner selected");
@@ -37,12 +37,12 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
                 return;
             default:
                 int i2 = LaunchActivity.CLASS_INIT;
-                j.e(initializationStatus, "initializationStatus");
+                Intrinsics.checkNotNullParameter(initializationStatus, "initializationStatus");
                 Map<String, AdapterStatus> adapterStatusMap2 = initializationStatus.getAdapterStatusMap();
-                j.d(adapterStatusMap2, "getAdapterStatusMap(...)");
+                Intrinsics.checkNotNullExpressionValue(adapterStatusMap2, "getAdapterStatusMap(...)");
                 for (String next2 : adapterStatusMap2.keySet()) {
                     Object obj2 = adapterStatusMap2.get(next2);
-                    j.b(obj2);
+                    Intrinsics.checkNotNull(obj2);
                     AdapterStatus adapterStatus2 = (AdapterStatus) obj2;
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(new Object[]{next2, adapterStatus2.getDescription(), Integer.valueOf(adapterStatus2.getLatency())}, 3)));
                     Log.d("Open Bidding", "FAN open bidding with AdMob as mediation partner selected");

@@ -7,12 +7,12 @@ import com.app.mobile.trademanager.activitys.StockGraphActivity;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.Quizcategory;
 
-import b5.j;
-import f1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.dialog.AnnouncementDialog;
 
 /**
  * Shared click handler in which index also fixes the runtime types of owner and target. Indices 0
- * to 2 expect a StockGraphActivity and an l_2 dialog. Any other index expects a
+ * to 2 expect a StockGraphActivity and an AnnouncementDialog. Any other index expects a
  * QuizCategoryAdapter and a Quizcategory. A mismatched pair fails with ClassCastException at the
  * cast.
  */
@@ -35,9 +35,9 @@ public final class ChoiceClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 StockGraphActivity newOwner = (StockGraphActivity) owner;
-                l_2 dialog0 = (l_2) target;
-                j.e(newOwner, "this$0");
-                j.e(dialog0, "$dialog");
+                AnnouncementDialog dialog0 = (AnnouncementDialog) target;
+                Intrinsics.checkNotNullParameter(newOwner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog0, "$dialog");
                 // Durations are in milliseconds and each comes with its matching label in
                 // fourthText. The picker dialog is dismissed last, after both values are set.
                 newOwner.timerDuration = 40000; // 40 seconds
@@ -46,25 +46,25 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 break;
             case 1:
                 StockGraphActivity newOwnerActivity = (StockGraphActivity) owner;
-                l_2 dialog1 = (l_2) target;
-                j.e(newOwnerActivity, "this$0");
-                j.e(dialog1, "$dialog");
+                AnnouncementDialog dialog1 = (AnnouncementDialog) target;
+                Intrinsics.checkNotNullParameter(newOwnerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog1, "$dialog");
                 newOwnerActivity.timerDuration = 60000; // 1 minute
                 newOwnerActivity.binding.fourthText.setText("00:60 Sec.");
                 dialog1.dismiss();
                 break;
             case 2:
                 StockGraphActivity newOwnerActivity2 = (StockGraphActivity) owner;
-                l_2 dialog2 = (l_2) target;
-                j.e(newOwnerActivity2, "this$0");
-                j.e(dialog2, "$dialog");
+                AnnouncementDialog dialog2 = (AnnouncementDialog) target;
+                Intrinsics.checkNotNullParameter(newOwnerActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 newOwnerActivity2.timerDuration = 20000; // 20 seconds
                 newOwnerActivity2.binding.fourthText.setText("00:20 Sec.");
                 dialog2.dismiss();
                 break;
             default:
                 QuizCategoryAdapter newOwnerAdapter = (QuizCategoryAdapter) owner;
-                j.e(newOwnerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(newOwnerAdapter, "this$0");
                 Quizcategory item = (Quizcategory) target;
                 QuizAdCallback listener = newOwnerAdapter.listener;
 

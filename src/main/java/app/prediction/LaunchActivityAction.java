@@ -1,13 +1,13 @@
 package app.prediction;
 
 import com.app.mobile.trademanager.activitys.LaunchActivity;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.LaunchActivityCallback;
 import app.updates.PriceUpdater;
-import b5.k_2;
-import M4.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LaunchActivityAction extends k_2 implements a_2 {
+public final class LaunchActivityAction extends Lambda implements Function0 {
     public final int action;
     public final LaunchActivity activity;
 
@@ -19,18 +19,18 @@ public final class LaunchActivityAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         LaunchActivity launchActivity = this.activity;
         switch (this.action) {
             case 0:
                 int i = LaunchActivity.CLASS_INIT;
-                launchActivity.onCheckComplete();
+                launchActivity.navigateNext();
                 return unit;
             case 1:
                 PriceUpdater.check(launchActivity, new LaunchActivityAction(launchActivity, 0), new LaunchActivityCallback(launchActivity, 4), 2);
                 return unit;
             default:
-                LaunchActivity.launchNext(launchActivity);
+                LaunchActivity.showHomeAdOrNavigate(launchActivity);
                 return unit;
         }
     }

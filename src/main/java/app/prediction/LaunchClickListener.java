@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.mobile.trademanager.activitys.LaunchActivity;
 import com.app.mobile.trademanager.adsutil.Config;
 import com.safedk.android.utils.Logger;
@@ -25,12 +25,12 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = LaunchActivity.CLASS_INIT;
-                j.e(launchActivity, "this$0");
-                launchActivity.continueLaunch();
+                Intrinsics.checkNotNullParameter(launchActivity, "this$0");
+                launchActivity.fetchRemoteConfig();
                 return;
             default:
                 int i2 = LaunchActivity.CLASS_INIT;
-                j.e(launchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(launchActivity, "this$0");
                 startActivityLogged(launchActivity,
                         new Intent("android.intent.action.VIEW", Uri.parse(Config.Companion.getAPP_UPDATE_LINK())));
                 return;

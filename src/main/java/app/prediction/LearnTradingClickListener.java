@@ -23,10 +23,10 @@ public final class LearnTradingClickListener implements View.OnClickListener {
         // Action 0 runs the navigation handler, and every other value runs the action handler.
         switch (i) {
             case 0:
-                LearnTradingActivity.onNavigationClick(learnTradingActivity);
+                LearnTradingActivity.closeScreen(learnTradingActivity);
                 return;
             default:
-                LearnTradingActivity.onActionClick(learnTradingActivity);
+                LearnTradingActivity.goBack(learnTradingActivity);
                 return;
         }
     }

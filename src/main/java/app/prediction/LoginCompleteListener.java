@@ -30,10 +30,10 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 // On success, the value passed to onSignInSuccess comes from firebaseAuth.f, not
                 // from the task result.
                 if (task.isSuccessful()) {
-                    com.google.android.gms.common.api.internal.M_2 client = loginActivity.googleSignInClient;
+                    com.google.android.gms.common.api.internal.M_2 client = loginActivity.googleApiClient;
                     F0.h.b(client, client.f, false);
                     FirebaseAuth firebaseAuth = loginActivity.firebaseAuth;
-                    loginActivity.onSignInSuccess(firebaseAuth.f);
+                    loginActivity.onLoginSuccess(firebaseAuth.f);
                 } else {
                     // Both failure paths dismiss the progress dialog that the login click showed.
                     // This path only logs, so the user sees no message.
@@ -43,7 +43,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 return;
             default:
                 if (task.isSuccessful()) {
-                    loginActivity.onSignInSuccess(((X1.y_2) task.getResult()).a);
+                    loginActivity.onLoginSuccess(((X1.y_2) task.getResult()).a);
                 } else {
                     loginActivity.getProgressDialog().dismiss();
                     Exception exception = task.getException();

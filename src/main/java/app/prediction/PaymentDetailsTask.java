@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import app.binding.UserWithBinding;
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.mobile.trademanager.activitys.UserWithActivity;
-import j5.a_2;
+import kotlin.text.Charsets;
 
 public final class PaymentDetailsTask implements Runnable {
     public final int action;
@@ -25,19 +25,19 @@ public final class PaymentDetailsTask implements Runnable {
                 int i = UserWithActivity.CLASS_INIT;
                 UserWithBinding userWithBinding = userWithActivity.binding;
                 if (userWithBinding == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String valueOf = String.valueOf(userWithBinding.firstTabMainInput.getText());
                 UserWithBinding userWithBinding2 = userWithActivity.binding;
                 if (userWithBinding2 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding2.savedDetailsLayout.setVisibility(0);
                 UserWithBinding userWithBinding3 = userWithActivity.binding;
                 if (userWithBinding3 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding3.savedDetailsText.setText(valueOf);
@@ -50,35 +50,35 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor4 = userWithActivity.editor;
                         if (editor4 != null) {
                             editor4.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
-                    j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
-                j.i("editor");
+                Intrinsics.throwUninitializedPropertyAccessException("editor");
                 throw null;
             case 1:
                 int i2 = UserWithActivity.CLASS_INIT;
                 UserWithBinding userWithBinding4 = userWithActivity.binding;
                 if (userWithBinding4 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String valueOf2 = String.valueOf(userWithBinding4.secondTabInput.getText());
                 UserWithBinding userWithBinding5 = userWithActivity.binding;
                 if (userWithBinding5 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding5.savedDetailsLayout.setVisibility(0);
                 UserWithBinding userWithBinding6 = userWithActivity.binding;
                 if (userWithBinding6 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding6.savedDetailsText.setText(valueOf2);
@@ -91,35 +91,35 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor7 = userWithActivity.editor;
                         if (editor7 != null) {
                             editor7.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
-                    j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
-                j.i("editor");
+                Intrinsics.throwUninitializedPropertyAccessException("editor");
                 throw null;
             default:
                 int i3 = UserWithActivity.CLASS_INIT;
                 UserWithBinding userWithBinding7 = userWithActivity.binding;
                 if (userWithBinding7 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String valueOf3 = String.valueOf(userWithBinding7.thirdTabInput.getText());
                 UserWithBinding userWithBinding8 = userWithActivity.binding;
                 if (userWithBinding8 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding8.savedDetailsLayout.setVisibility(0);
                 UserWithBinding userWithBinding9 = userWithActivity.binding;
                 if (userWithBinding9 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding9.savedDetailsText.setText(valueOf3);
@@ -132,17 +132,17 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor10 = userWithActivity.editor;
                         if (editor10 != null) {
                             editor10.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
-                    j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
-                j.i("editor");
+                Intrinsics.throwUninitializedPropertyAccessException("editor");
                 throw null;
         }
     }

@@ -14,7 +14,7 @@ import com.app.mobile.trademanager.assets.SentinelTechActivity;
 import com.app.mobile.trademanager.assets.StrategicActivity;
 import com.app.mobile.trademanager.assets.VertexVentActivity;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion listener that frees an activity's MediaPlayer once playback ends. Index states which
@@ -38,7 +38,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         switch (index) {
             case 0: // StockGraphActivity
                 StockGraphActivity stockGraphActivity = (StockGraphActivity) act;
-                j.e(stockGraphActivity, "this$0");
+                Intrinsics.checkNotNullParameter(stockGraphActivity, "this$0");
                 // The activity's field is released rather than the callback argument, and only
                 // when it is non-null. Setting the field to null afterwards lets later checks see
                 // "no player" instead of a released one, whose methods throw
@@ -52,7 +52,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 1:
                 FusionActivity fusionActivity = (FusionActivity) act;
-                j.e(fusionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fusionActivity, "this$0");
                 MediaPlayer mediaPlayer1 = fusionActivity.mediaPlayer;
                 if (mediaPlayer1 != null) {
                     mediaPlayer1.release();
@@ -62,7 +62,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 2:
                 GenesisActivity genesisActivity = (GenesisActivity) act;
-                j.e(genesisActivity, "this$0");
+                Intrinsics.checkNotNullParameter(genesisActivity, "this$0");
                 MediaPlayer mediaPlayer2 = genesisActivity.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();
@@ -72,7 +72,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 3:
                 HorizonVistaActivity horizonVistaActivity = (HorizonVistaActivity) act;
-                j.e(horizonVistaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(horizonVistaActivity, "this$0");
                 MediaPlayer mediaPlayer3 = horizonVistaActivity.mediaPlayer;
                 if (mediaPlayer3 != null) {
                     mediaPlayer3.release();
@@ -82,7 +82,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 4:
                 NexusActivity nexusActivity = (NexusActivity) act;
-                j.e(nexusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nexusActivity, "this$0");
                 MediaPlayer mediaPlayer4 = nexusActivity.mediaPlayer;
                 if (mediaPlayer4 != null) {
                     mediaPlayer4.release();
@@ -92,7 +92,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 5:
                 NovaSphereActivity novaSphereActivity = (NovaSphereActivity) act;
-                j.e(novaSphereActivity, "this$0");
+                Intrinsics.checkNotNullParameter(novaSphereActivity, "this$0");
                 MediaPlayer mediaPlayer5 = novaSphereActivity.mediaPlayer;
                 if (mediaPlayer5 != null) {
                     mediaPlayer5.release();
@@ -102,7 +102,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 6:
                 ProximaActivity proximaActivity = (ProximaActivity) act;
-                j.e(proximaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(proximaActivity, "this$0");
                 MediaPlayer mediaPlayer6 = proximaActivity.mediaPlayer;
                 if (mediaPlayer6 != null) {
                     mediaPlayer6.release();
@@ -112,7 +112,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 7:
                 QuantumActivity quantumActivity = (QuantumActivity) act;
-                j.e(quantumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(quantumActivity, "this$0");
                 MediaPlayer mediaPlayer7 = quantumActivity.mediaPlayer;
                 if (mediaPlayer7 != null) {
                     mediaPlayer7.release();
@@ -122,7 +122,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 8:
                 SentinelTechActivity sentinelTechActivity = (SentinelTechActivity) act;
-                j.e(sentinelTechActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sentinelTechActivity, "this$0");
                 MediaPlayer mediaPlayer8 = sentinelTechActivity.mediaPlayer;
                 if (mediaPlayer8 != null) {
                     mediaPlayer8.release();
@@ -132,7 +132,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             case 9:
                 StrategicActivity strategicActivity = (StrategicActivity) act;
-                j.e(strategicActivity, "this$0");
+                Intrinsics.checkNotNullParameter(strategicActivity, "this$0");
                 MediaPlayer mediaPlayer9 = strategicActivity.mediaPlayer;
                 if (mediaPlayer9 != null) {
                     mediaPlayer9.release();
@@ -142,7 +142,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
             default:
                 VertexVentActivity vertexVentActivity = (VertexVentActivity) act;
-                j.e(vertexVentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(vertexVentActivity, "this$0");
                 MediaPlayer mediaPlayer10 = vertexVentActivity.mediaPlayer;
                 if (mediaPlayer10 != null) {
                     mediaPlayer10.release();

@@ -65,7 +65,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                ProfileActivity.onFeedbackClick(profileActivity);
+                ProfileActivity.callSuperOnBackPressed(profileActivity);
                 return;
             case 3:
                 {
@@ -82,7 +82,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     // The interval comes from adsPref, so both adNetwork and adsPref must be set
                     // before this click.
                     adNetwork.showInterstitialAdNetwork(interstitialPostList, adsPref.getInterstitialAdInterval(),
-                            new F0.i_2(profileActivity, 27));
+                            new adcallbacks.InterstitialLoadCallback(profileActivity, 27));
                     return;
                 }
             case 5:

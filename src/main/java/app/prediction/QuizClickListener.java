@@ -25,7 +25,7 @@ public final class QuizClickListener implements View.OnClickListener {
         QuizActivity quizActivity = this.activity;
         switch (i) {
             case 0:
-                QuizActivity.onNavigationClick(quizActivity);
+                QuizActivity.callSuperOnBackPressed(quizActivity);
                 return;
             default:
                 {

@@ -12,6 +12,7 @@ import com.app.mobile.trademanager.models.Quizque;
 import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the quiz details screen. The action picks the behaviour: 0 goes back, 1 sets
@@ -36,15 +37,15 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                QuizDetailsActivity.handleBack(activity);
+                QuizDetailsActivity.callSuperOnBackPressed(activity);
                 return;
             case 1: {
                 // Toggles the dividers around the options according to the correct answer
                 int defaultIndex = QuizDetailsActivity.DEFAULT_INDEX;
-                b5.j.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Quizcategory quizCategory = activity.quizCategory;
                 if (quizCategory == null) {
-                    b5.j.i("tutsQuizCategoryModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                     throw null;
                 }
                 ArrayList<Quizque> questions = quizCategory.getCategory();
@@ -57,7 +58,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer == null || correctAnswer.intValue() != 0) {
                     LoadingBinding binding = activity.binding;
                     if (binding == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.topDivider.setVisibility(View.VISIBLE);
@@ -66,7 +67,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer2 == null || 1 != correctAnswer2.intValue()) {
                     LoadingBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.rightDivider.setVisibility(View.VISIBLE);
@@ -75,7 +76,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer3 == null || 2 != correctAnswer3.intValue()) {
                     LoadingBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.leftDivider.setVisibility(View.VISIBLE);
@@ -84,7 +85,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer4 == null || 3 != correctAnswer4.intValue()) {
                     LoadingBinding binding4 = activity.binding;
                     if (binding4 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.bottomDivider.setVisibility(View.VISIBLE);
@@ -97,7 +98,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer5 != null && correctAnswer5.intValue() == 0) {
                     LoadingBinding binding5 = activity.binding;
                     if (binding5 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding5.leftDivider.setVisibility(View.GONE);
@@ -106,7 +107,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer6 != null && 1 == correctAnswer6.intValue()) {
                     LoadingBinding binding6 = activity.binding;
                     if (binding6 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding6.bottomDivider.setVisibility(View.GONE);
@@ -115,7 +116,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer7 != null && 2 == correctAnswer7.intValue()) {
                     LoadingBinding binding7 = activity.binding;
                     if (binding7 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding7.rightDivider.setVisibility(View.GONE);
@@ -124,7 +125,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer8 != null && 3 == correctAnswer8.intValue()) {
                     LoadingBinding binding8 = activity.binding;
                     if (binding8 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding8.topDivider.setVisibility(View.GONE);
@@ -142,7 +143,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 activity.scoreCount = activity.getResources().getColor(2131034940);
                 Quizcategory quizCategory = activity.quizCategory;
                 if (quizCategory == null) {
-                    b5.j.i("tutsQuizCategoryModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                     throw null;
                 }
                 ArrayList<Quizque> questions = quizCategory.getCategory();
@@ -155,7 +156,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer == null || selectedIndex != correctAnswer.intValue()) {
                     LoadingBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Resource 2131165647 goes only on a wrongly chosen row. 2131165618 marks the
@@ -186,7 +187,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 } else {
                     LoadingBinding binding5 = activity.binding;
                     if (binding5 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding5.bodyLayout.setBackgroundResource(2131165618);
@@ -207,7 +208,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 activity.scoreCount = activity.getResources().getColor(2131034940);
                 Quizcategory quizCategory = activity.quizCategory;
                 if (quizCategory == null) {
-                    b5.j.i("tutsQuizCategoryModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                     throw null;
                 }
                 ArrayList<Quizque> questions = quizCategory.getCategory();
@@ -216,7 +217,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer == null || selectedIndex != correctAnswer.intValue()) {
                     LoadingBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.actionLayout.setBackgroundResource(2131165647);
@@ -243,7 +244,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 } else {
                     LoadingBinding binding6 = activity.binding;
                     if (binding6 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding6.actionLayout.setBackgroundResource(2131165618);
@@ -261,7 +262,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 activity.scoreCount = activity.getResources().getColor(2131034940);
                 Quizcategory quizCategory = activity.quizCategory;
                 if (quizCategory == null) {
-                    b5.j.i("tutsQuizCategoryModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                     throw null;
                 }
                 ArrayList<Quizque> questions = quizCategory.getCategory();
@@ -270,7 +271,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer == null || selectedIndex != correctAnswer.intValue()) {
                     LoadingBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.footerLayout.setBackgroundResource(2131165647);
@@ -297,7 +298,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 } else {
                     LoadingBinding binding7 = activity.binding;
                     if (binding7 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding7.footerLayout.setBackgroundResource(2131165618);
@@ -315,7 +316,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 activity.scoreCount = activity.getResources().getColor(2131034940);
                 Quizcategory quizCategory = activity.quizCategory;
                 if (quizCategory == null) {
-                    b5.j.i("tutsQuizCategoryModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                     throw null;
                 }
                 ArrayList<Quizque> questions = quizCategory.getCategory();
@@ -324,7 +325,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 if (correctAnswer == null || selectedIndex != correctAnswer.intValue()) {
                     LoadingBinding binding4 = activity.binding;
                     if (binding4 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.contentLayout.setBackgroundResource(2131165647);
@@ -351,7 +352,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
                 } else {
                     LoadingBinding binding8 = activity.binding;
                     if (binding8 == null) {
-                        b5.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding8.contentLayout.setBackgroundResource(2131165618);
@@ -363,7 +364,7 @@ public final class QuizDetailsClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = QuizDetailsActivity.DEFAULT_INDEX;
-                b5.j.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any action outside 0 to 5 lands here and opens MainActivity.
                 startActivityLogged(activity, new Intent(activity, MainActivity.class));
                 return;

@@ -3,6 +3,7 @@ package app.prediction;
 import android.media.MediaPlayer;
 
 import com.app.mobile.trademanager.activitys.QuizDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both actions behave the same. Each releases the activity's current player once playback
@@ -24,7 +25,7 @@ public final class QuizMediaCompletionListener implements MediaPlayer.OnCompleti
  switch (action) {
             case 0 :
                 int defaultIndex = QuizDetailsActivity.DEFAULT_INDEX;
-                b5.j.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The player is released only if one is still set. The reference is then cleared
                 // so no later code reuses a released MediaPlayer.
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -35,7 +36,7 @@ public final class QuizMediaCompletionListener implements MediaPlayer.OnCompleti
                 return;
             default :
                 int defaultIndex2 = QuizDetailsActivity.DEFAULT_INDEX;
-                b5.j.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer mediaPlayer2 = activity.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();

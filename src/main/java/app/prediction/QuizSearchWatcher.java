@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.sylevo.QuizCategoryAdapter;
-import databinding.ActivityBinding;
+import layouts.ActivityBinding;
 
 /**
  * Filters quiz categories as the search text changes. All work happens in onTextChanged, so the
@@ -37,7 +37,7 @@ public final class QuizSearchWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        String query = j5.j.H(String.valueOf(charSequence)).toString();
+        String query = kotlin.text.StringsKt.trim(String.valueOf(charSequence)).toString();
         // selectedItems is rebuilt from questions on every change. After the first change the
         // adapter holds this same list, so it must be fully refilled before notifying.
         ArrayList arrayList = this.activity.selectedItems;
@@ -55,7 +55,7 @@ public final class QuizSearchWatcher implements TextWatcher {
                 if (quizcategory != null) {
                     String categoryName = quizcategory.getCategoryName();
                     Objects.requireNonNull(categoryName);
-                    if (j5.j.o(categoryName, query, true)) {
+                    if (kotlin.text.StringsKt.contains(categoryName, query, true)) {
                         arrayList.add(quizcategory);
                     }
                 }
@@ -76,7 +76,7 @@ public final class QuizSearchWatcher implements TextWatcher {
         QuizCategoryAdapter quizCategoryAdapter = this.activity.quizAdapter;
         // The adapter's items always points at selectedItems, so notifyDataSetChanged is needed
         // after every rebuild.
-        quizCategoryAdapter.items = arrayList;
+        quizCategoryAdapter.categories = arrayList;
         quizCategoryAdapter.notifyDataSetChanged();
     }
 }

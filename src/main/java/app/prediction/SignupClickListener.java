@@ -14,6 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.safedk.android.utils.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the signup screen. Action 0 opens LoginActivity, and any other action
@@ -34,22 +35,22 @@ public final class SignupClickListener implements View.OnClickListener {
         switch (action) {
             case 0 :
                 int defaultFlag = SignupActivity.DEFAULT_FLAG;
-                b5.j.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 startActivityLogged(activity, new Intent(activity, LoginActivity.class));
                 return;
             default :
                 int defaultFlag2 = SignupActivity.DEFAULT_FLAG;
                 FormBinding binding = activity.binding;
                 if (binding == null) {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
             }
             // String.valueOf turns a null getText() into the text "null", so an empty-field check
             // never sees null.
-            String fNameString = j5.j.H(String.valueOf(binding.passwordInput.getText())).toString();
-            String lNameString = j5.j.H(String.valueOf(binding.confirmInput.getText())).toString();
-            String emailString = j5.j.H(String.valueOf(binding.emailInput.getText())).toString();
-            String passwordString = j5.j.H(String.valueOf(binding.phoneInput.getText())).toString();
+            String fNameString = kotlin.text.StringsKt.trim(String.valueOf(binding.passwordInput.getText())).toString();
+            String lNameString = kotlin.text.StringsKt.trim(String.valueOf(binding.confirmInput.getText())).toString();
+            String emailString = kotlin.text.StringsKt.trim(String.valueOf(binding.emailInput.getText())).toString();
+            String passwordString = kotlin.text.StringsKt.trim(String.valueOf(binding.phoneInput.getText())).toString();
             ActivityHolder.hideKeyboard(activity, binding.titleText);
             // Checks run in order, and the first failure shows one toast and stops. The order is
             // first name, last name, empty email, email format, empty password, password length,
@@ -74,7 +75,7 @@ public final class SignupClickListener implements View.OnClickListener {
                 activity.pendingText = fNameString;
                 FirebaseAuth firebaseAuth = activity.auth;
                 if (firebaseAuth == null) {
-                    b5.j.i("firebaseAuth");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAuth");
                     throw null;
             }
             final FirebaseAuth auth = firebaseAuth;

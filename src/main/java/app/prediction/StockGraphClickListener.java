@@ -24,9 +24,9 @@ import com.google.android.gms.tasks.Task;
 import java.nio.charset.Charset;
 
 import B.N_2;
-import b5.j;
-import f1.l_2;
-import j5.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.dialog.AnnouncementDialog;
+import kotlin.text.Charsets;
 
 /**
  * One click handler for several controls of StockGraphActivity, with action choosing the
@@ -58,12 +58,12 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     appCompatDialog.dismiss();
                     return;
                 } else {
-                    j.i("closeTradeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
                     throw null;
                 }
             case 1:
                 int reviewMode = StockGraphActivity.DEFAULT_MODE;
-                j.e(stockGraphActivity, "this$0");
+                Intrinsics.checkNotNullParameter(stockGraphActivity, "this$0");
                 AppCompatDialog appCompatDialog2 = stockGraphActivity.alertDialog;
                 if (appCompatDialog2 != null) {
                     appCompatDialog2.dismiss();
@@ -71,13 +71,13 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     // here is that popup. Completion of the task is handed to DispatchAdapter with
                     // code 16.
                     N_2 reviewManager = stockGraphActivity.preferenceHelper;
-                    j.b(reviewManager);
+                    Intrinsics.checkNotNull(reviewManager);
                     Task reviewTask = reviewManager.w();
-                    j.d(reviewTask, "requestReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.addOnCompleteListener(new DispatchAdapter(stockGraphActivity, 16));
                     return;
                 }
-                j.i("dialogAnnounce");
+                Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                 throw null;
             case 2:
                 int finishMode = StockGraphActivity.DEFAULT_MODE;
@@ -89,27 +89,27 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     stockGraphActivity.finish();
                     return;
                 }
-                j.i("closeTradeDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
                 throw null;
             case 3:
                 int backMode = StockGraphActivity.DEFAULT_MODE;
-                j.e(stockGraphActivity, "this$0");
+                Intrinsics.checkNotNullParameter(stockGraphActivity, "this$0");
                 stockGraphActivity.onBackPressed();
                 return;
             case 4:
                 int instructionMode = StockGraphActivity.DEFAULT_MODE;
                 AlertDialog.Builder builder = new AlertDialog.Builder(stockGraphActivity);
                 View inflate = LayoutInflater.from(stockGraphActivity).inflate(R.layout.popup_instructon, (ViewGroup) null);
-                builder.a.j = inflate;
+                builder.setView(inflate);
                 TextView textView = (TextView) inflate.findViewById(R.id.doneB);
                 TextView textView2 = (TextView) inflate.findViewById(R.id.ok_button);
                 // The message is the first decoded text, a space, the stock name, a space, and
                 // then the second decoded text. Building it needs presetSubDataClass to be set, or
                 // the branch throws.
                 StringBuilder sb = new StringBuilder();
-                Charset charset = a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m".getBytes(charset);
-                j.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 sb.append(BaseActivity.decode(bytes));
                 sb.append(' ');
                 StockdataModel stockdataModel = stockGraphActivity.presetSubDataClass;
@@ -117,13 +117,13 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     sb.append(stockdataModel.getStockName());
                     sb.append(' ');
                     byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
-                    j.d(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     sb.append(BaseActivity.decode(bytes2));
                     textView.setText(sb.toString());
                     // The OK button gets action 7, which dismisses whatever alertDialog holds.
                     // That is this popup, because it is stored in alertDialog before show().
                     textView2.setOnClickListener(new StockGraphClickListener(stockGraphActivity, 7));
-                    AlertDialog announceDialog = builder.a();
+                    AlertDialog announceDialog = builder.create();
                     // Storing the popup here replaces any earlier dialog reference, so actions 1
                     // and 7 only reach the popup shown most recently.
                     stockGraphActivity.alertDialog = announceDialog;
@@ -136,11 +136,11 @@ public final class StockGraphClickListener implements View.OnClickListener {
                         dialog.show();
                         return;
                     } else {
-                        j.i("dialogAnnounce");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                         throw null;
                     }
                 } else {
-                    j.i("presetSubDataClass");
+                    Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                     throw null;
                 }
             case 5:
@@ -167,10 +167,10 @@ public final class StockGraphClickListener implements View.OnClickListener {
                                 stockGraphActivity.startPrediction();
                                 return;
                             }
-                            j.i("editor");
+                            Intrinsics.throwUninitializedPropertyAccessException("editor");
                             throw null;
                         }
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                 } else {
@@ -188,10 +188,10 @@ public final class StockGraphClickListener implements View.OnClickListener {
                             stockGraphActivity.startPrediction();
                             return;
                         }
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
-                    j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 return;
@@ -199,7 +199,7 @@ public final class StockGraphClickListener implements View.OnClickListener {
                 int timerMode = StockGraphActivity.DEFAULT_MODE;
                 // While isTimerRunning is true the click is ignored and no picker opens.
                 if (!stockGraphActivity.isTimerRunning) {
-                    AppCompatDialog appCompatDialog4 = new l_2(stockGraphActivity);
+                    AppCompatDialog appCompatDialog4 = new AnnouncementDialog(stockGraphActivity);
                     appCompatDialog4.setContentView((int) R.layout.timer_dialog);
                     TextView textView3 = (TextView) appCompatDialog4.findViewById(R.id.hour);
                     TextView textView4 = (TextView) appCompatDialog4.findViewById(R.id.minute);
@@ -233,12 +233,12 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     appCompatDialog5.dismiss();
                     return;
                 } else {
-                    j.i("dialogAnnounce");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                     throw null;
                 }
             default:
                 int updateMode = StockGraphActivity.DEFAULT_MODE;
-                j.e(stockGraphActivity, "this$0");
+                Intrinsics.checkNotNullParameter(stockGraphActivity, "this$0");
                 AppCompatDialog appCompatDialog6 = stockGraphActivity.updateDialog;
                 if (appCompatDialog6 != null) {
                     appCompatDialog6.dismiss();
@@ -248,29 +248,29 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     // instead.
                     if (stockGraphActivity.correctPredictions != 2 || stockGraphActivity.isRateShow) {
                         AdsPref adsPref = stockGraphActivity.adsPref;
-                        j.b(adsPref);
+                        Intrinsics.checkNotNull(adsPref);
                         // If this status check passes, openNovaSphere() runs from AdsCloseCallback
                         // once the interstitial is dismissed or fails to load. Otherwise it is
                         // called directly. All six interval values are read fresh from adsPref on
                         // each click.
-                        if (j.a(adsPref.getDashboardAdTypeStatus(), Constant.Companion.getAD_STATUS_ON())) {
+                        if (Intrinsics.areEqual(adsPref.getDashboardAdTypeStatus(), Constant.Companion.getAD_STATUS_ON())) {
                             AdNetwork adNetwork = stockGraphActivity.adNetwork;
-                            j.b(adNetwork);
+                            Intrinsics.checkNotNull(adNetwork);
                             int interstitial_post_list = Constant.Companion.getINTERSTITIAL_POST_LIST();
                             AdsPref adsPref2 = stockGraphActivity.adsPref;
-                            j.b(adsPref2);
+                            Intrinsics.checkNotNull(adsPref2);
                             int dashboardAdmobInterval = adsPref2.getDashboardAdmobInterval();
                             AdsPref adsPref3 = stockGraphActivity.adsPref;
-                            j.b(adsPref3);
+                            Intrinsics.checkNotNull(adsPref3);
                             int dashboardFbInterval = adsPref3.getDashboardFbInterval();
                             AdsPref adsPref4 = stockGraphActivity.adsPref;
-                            j.b(adsPref4);
+                            Intrinsics.checkNotNull(adsPref4);
                             int dashboardUnityInterval = adsPref4.getDashboardUnityInterval();
                             AdsPref adsPref5 = stockGraphActivity.adsPref;
-                            j.b(adsPref5);
+                            Intrinsics.checkNotNull(adsPref5);
                             int dashboardApplovinInterval = adsPref5.getDashboardApplovinInterval();
                             AdsPref adsPref6 = stockGraphActivity.adsPref;
-                            j.b(adsPref6);
+                            Intrinsics.checkNotNull(adsPref6);
                             adNetwork.showDashboardInterstitialAdNetwork(interstitial_post_list, dashboardAdmobInterval, dashboardFbInterval, dashboardUnityInterval, dashboardApplovinInterval, adsPref6.getDashboardStartUpInterval(), new AdsCloseCallback(stockGraphActivity));
                             return;
                         }
@@ -286,10 +286,10 @@ public final class StockGraphClickListener implements View.OnClickListener {
                             editor6.apply();
                             AlertDialog.Builder builder2 = new AlertDialog.Builder(stockGraphActivity);
                             View inflate2 = LayoutInflater.from(stockGraphActivity).inflate(R.layout.popup_rate, (ViewGroup) null);
-                            builder2.a.j = inflate2;
+                            builder2.setView(inflate2);
                             TextView textView6 = (TextView) inflate2.findViewById(R.id.ok_button);
                             textView6.setOnClickListener(new StockGraphClickListener(stockGraphActivity, 1));
-                            AlertDialog rateDialog = builder2.a();
+                            AlertDialog rateDialog = builder2.create();
                             stockGraphActivity.alertDialog = rateDialog;
                             Window window4 = rateDialog.getWindow();
                             if (window4 != null) {
@@ -300,19 +300,19 @@ public final class StockGraphClickListener implements View.OnClickListener {
                                 dialog2.show();
                                 return;
                             } else {
-                                j.i("dialogAnnounce");
+                                Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                                 throw null;
                             }
                         } else {
-                            j.i("editor");
+                            Intrinsics.throwUninitializedPropertyAccessException("editor");
                             throw null;
                         }
                     } else {
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                 } else {
-                    j.i("dialogUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogUpdate");
                     throw null;
                 }
         }

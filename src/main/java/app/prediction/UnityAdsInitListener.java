@@ -7,7 +7,7 @@ import com.app.mobile.trademanager.adsutil.AdsPref;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnityAdsInitListener implements IUnityAdsInitializationListener {
     public final LaunchActivity activity;
@@ -20,14 +20,14 @@ public final class UnityAdsInitListener implements IUnityAdsInitializationListen
     public final void onInitializationComplete() {
         Log.d("ContentValues", "Unity Ads Initialization Complete");
         AdsPref adsPref = this.activity.adsPref;
-        j.b(adsPref);
+        Intrinsics.checkNotNull(adsPref);
         Log.d("ContentValues", "Unity Ads Game ID : " + adsPref.getUnityGameId());
     }
 
     @Override
     public final void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String str) {
-        j.e(unityAdsInitializationError, "error");
-        j.e(str, "message");
+        Intrinsics.checkNotNullParameter(unityAdsInitializationError, "error");
+        Intrinsics.checkNotNullParameter(str, "message");
         Log.d("ContentValues", "Unity Ads Initialization Failed: [" + unityAdsInitializationError + "] " + str);
     }
 }

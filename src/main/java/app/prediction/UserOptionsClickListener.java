@@ -14,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.safedk.android.utils.Logger;
 
 import app.adapter.DispatchAdapter;
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 import W1.l_2;
 import W1.g;
 import X1.e_2;
@@ -38,13 +38,13 @@ public final class UserOptionsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int loginState = UserOptionsActivity.DEFAULT_STATE;
-                j.e(userOptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userOptionsActivity, "this$0");
                 Intent intent = new Intent(userOptionsActivity, LoginActivity.class);
                 startActivityWithLog(userOptionsActivity, intent);
                 return;
             case 1:
                 int signupState = UserOptionsActivity.DEFAULT_STATE;
-                j.e(userOptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userOptionsActivity, "this$0");
                 Intent intent2 = new Intent(userOptionsActivity, SignupActivity.class);
                 startActivityWithLog(userOptionsActivity, intent2);
                 return;
@@ -56,7 +56,7 @@ public final class UserOptionsClickListener implements View.OnClickListener {
                     userOptionsActivity.getProgressDialog().show();
                     FirebaseAuth firebaseAuth = userOptionsActivity.auth;
                     if (firebaseAuth == null) {
-                        j.i("auth");
+                        Intrinsics.throwUninitializedPropertyAccessException("auth");
                         throw null;
                     }
                     l_2 user = firebaseAuth.f;

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.binding.UserWithBinding;
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.mobile.trademanager.activitys.UserWithActivity;
-import j5.a_2;
+import kotlin.text.Charsets;
 
 public final class UserWithClickListener implements View.OnClickListener {
     public final int action;
@@ -30,48 +30,48 @@ public final class UserWithClickListener implements View.OnClickListener {
                 int i = UserWithActivity.CLASS_INIT;
                 UserWithBinding userWithBinding = userWithActivity.binding;
                 if (userWithBinding == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ActivityHolder.hideKeyboard(userWithActivity, userWithBinding.formLayout);
                 UserWithBinding userWithBinding2 = userWithActivity.binding;
                 if (userWithBinding2 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (userWithBinding2.savedDetailsLayout.getVisibility() == 0) {
-                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                     return;
                 }
                 // selectedTab: 1, 2 or 3, set by the tab clicks below
                 if (userWithActivity.selectedTab == 1) {
                     UserWithBinding userWithBinding3 = userWithActivity.binding;
                     if (userWithBinding3 == null) {
-                        j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding3.firstTabMainInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                     } else {
                         UserWithBinding userWithBinding4 = userWithActivity.binding;
                         if (userWithBinding4 == null) {
-                            j.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (String.valueOf(userWithBinding4.firstTabSecondInput.getText()).length() == 0) {
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                         } else {
                             UserWithBinding userWithBinding5 = userWithActivity.binding;
                             if (userWithBinding5 == null) {
-                                j.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else if (String.valueOf(userWithBinding5.firstTabThirdInput.getText()).length() == 0) {
-                                Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                                Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                             } else {
                                 UserWithBinding userWithBinding6 = userWithActivity.binding;
                                 if (userWithBinding6 == null) {
-                                    j.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (String.valueOf(userWithBinding6.firstTabFourthInput.getText()).length() == 0) {
-                                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                                 } else {
                                     userWithActivity.getProgressDialog().show();
                                     new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 0), 1200);
@@ -83,10 +83,10 @@ public final class UserWithClickListener implements View.OnClickListener {
                 } else if (userWithActivity.selectedTab == 2) {
                     UserWithBinding userWithBinding7 = userWithActivity.binding;
                     if (userWithBinding7 == null) {
-                        j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding7.secondTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 1), 1200);
@@ -94,10 +94,10 @@ public final class UserWithClickListener implements View.OnClickListener {
                 } else if (userWithActivity.selectedTab == 3) {
                     UserWithBinding userWithBinding8 = userWithActivity.binding;
                     if (userWithBinding8 == null) {
-                        j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding8.thirdTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(a_2.a)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 2), 1200);
@@ -107,184 +107,184 @@ public final class UserWithClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i2 = UserWithActivity.CLASS_INIT;
-                j.e(userWithActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userWithActivity, "this$0");
                 userWithActivity.selectedTab = 1;
                 UserWithBinding userWithBinding9 = userWithActivity.binding;
                 if (userWithBinding9 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding9.secondTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding10 = userWithActivity.binding;
                 if (userWithBinding10 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding10.thirdTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding11 = userWithActivity.binding;
                 if (userWithBinding11 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding11.firstTab.setBackgroundResource(2131165384);
                 UserWithBinding userWithBinding12 = userWithActivity.binding;
                 if (userWithBinding12 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding12.firstTabContent.setVisibility(0);
                 UserWithBinding userWithBinding13 = userWithActivity.binding;
                 if (userWithBinding13 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding13.secondTabContent.setVisibility(8);
                 UserWithBinding userWithBinding14 = userWithActivity.binding;
                 if (userWithBinding14 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding14.thirdTabContent.setVisibility(8);
                 UserWithBinding userWithBinding15 = userWithActivity.binding;
                 if (userWithBinding15 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding15.firstTabText.setTextColor(userWithActivity.activeTextColor);
                 UserWithBinding userWithBinding16 = userWithActivity.binding;
                 if (userWithBinding16 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding16.secondTabText.setTextColor(userWithActivity.inactiveTextColor);
                 UserWithBinding userWithBinding17 = userWithActivity.binding;
                 if (userWithBinding17 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding17.thirdTabText.setTextColor(userWithActivity.inactiveTextColor);
                 return;
             case 3:
                 int i3 = UserWithActivity.CLASS_INIT;
-                j.e(userWithActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userWithActivity, "this$0");
                 userWithActivity.selectedTab = 2;
                 UserWithBinding userWithBinding18 = userWithActivity.binding;
                 if (userWithBinding18 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding18.firstTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding19 = userWithActivity.binding;
                 if (userWithBinding19 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding19.thirdTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding20 = userWithActivity.binding;
                 if (userWithBinding20 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding20.secondTab.setBackgroundResource(2131165384);
                 UserWithBinding userWithBinding21 = userWithActivity.binding;
                 if (userWithBinding21 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding21.firstTabContent.setVisibility(8);
                 UserWithBinding userWithBinding22 = userWithActivity.binding;
                 if (userWithBinding22 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding22.thirdTabContent.setVisibility(8);
                 UserWithBinding userWithBinding23 = userWithActivity.binding;
                 if (userWithBinding23 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding23.secondTabContent.setVisibility(0);
                 UserWithBinding userWithBinding24 = userWithActivity.binding;
                 if (userWithBinding24 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding24.firstTabText.setTextColor(userWithActivity.inactiveTextColor);
                 UserWithBinding userWithBinding25 = userWithActivity.binding;
                 if (userWithBinding25 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding25.secondTabText.setTextColor(userWithActivity.activeTextColor);
                 UserWithBinding userWithBinding26 = userWithActivity.binding;
                 if (userWithBinding26 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding26.thirdTabText.setTextColor(userWithActivity.inactiveTextColor);
                 return;
             case 4:
                 int i4 = UserWithActivity.CLASS_INIT;
-                j.e(userWithActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userWithActivity, "this$0");
                 userWithActivity.selectedTab = 3;
                 UserWithBinding userWithBinding27 = userWithActivity.binding;
                 if (userWithBinding27 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding27.firstTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding28 = userWithActivity.binding;
                 if (userWithBinding28 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding28.secondTab.setBackgroundResource(2131165642);
                 UserWithBinding userWithBinding29 = userWithActivity.binding;
                 if (userWithBinding29 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding29.thirdTab.setBackgroundResource(2131165384);
                 UserWithBinding userWithBinding30 = userWithActivity.binding;
                 if (userWithBinding30 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding30.firstTabContent.setVisibility(8);
                 UserWithBinding userWithBinding31 = userWithActivity.binding;
                 if (userWithBinding31 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding31.secondTabContent.setVisibility(8);
                 UserWithBinding userWithBinding32 = userWithActivity.binding;
                 if (userWithBinding32 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding32.thirdTabContent.setVisibility(0);
                 UserWithBinding userWithBinding33 = userWithActivity.binding;
                 if (userWithBinding33 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding33.firstTabText.setTextColor(userWithActivity.inactiveTextColor);
                 UserWithBinding userWithBinding34 = userWithActivity.binding;
                 if (userWithBinding34 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding34.secondTabText.setTextColor(userWithActivity.inactiveTextColor);
                 UserWithBinding userWithBinding35 = userWithActivity.binding;
                 if (userWithBinding35 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 userWithBinding35.thirdTabText.setTextColor(userWithActivity.activeTextColor);
                 return;
             default:
                 int i5 = UserWithActivity.CLASS_INIT;
-                j.e(userWithActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userWithActivity, "this$0");
                 SharedPreferences.Editor editor = userWithActivity.editor;
                 if (editor != null) {
                     editor.putBoolean("isPpDetailsAdd", false);
@@ -296,15 +296,15 @@ public final class UserWithClickListener implements View.OnClickListener {
                             userWithBinding36.savedDetailsLayout.setVisibility(8);
                             return;
                         } else {
-                            j.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                 } else {
-                    j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
         }

@@ -161,7 +161,7 @@ public final class CallbackProvider
                     ActivityTradeBinding horizonBinding2 = horizonVistaActivity.binding;
                     if (horizonBinding2 != null) {
                         horizonBinding2.innerLayout.setVisibility(8);
-                        HorizonVistaActivity.updateTimerLabel(horizonVistaActivity);
+                        HorizonVistaActivity.showTimerDuration(horizonVistaActivity);
                         return;
                     }
                 }
@@ -269,7 +269,7 @@ public final class CallbackProvider
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         // Same steps as kind 2 on QuantumActivity. The timer text is refreshed through
-        // showTimerText.
+        // updateTimerText.
         case 5:
             QuantumActivity quantumActivity = (QuantumActivity) source;
             quantumActivity.isPriceLoaded = connected;
@@ -283,7 +283,7 @@ public final class CallbackProvider
                     ActivityTradeBinding quantumBinding2 = quantumActivity.binding;
                     if (quantumBinding2 != null) {
                         quantumBinding2.innerLayout.setVisibility(8);
-                        QuantumActivity.showTimerText(quantumActivity);
+                        QuantumActivity.updateTimerText(quantumActivity);
                         return;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import json.JsonSerializer;
+import json.JsonConverter;
 import json.SerializationException;
 
 import app.review.flow.CombiningFactory;
@@ -27,7 +27,7 @@ import measurement.MeasurementRuntime;
 
 import auth.AppInstance;
 import auth.RequestHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.DataEncoder;
 import codec.EncodeOptions;
 import common.BufferPool;
@@ -142,7 +142,8 @@ public final class StateHolder implements ValueProvider, ObjectSupplier, LoaderF
                // A null UiModeManager or any mode other than television also lands here.
                deviceKind = 2;
           }
-          switch (DeviceTypeMapping.indices[com.bumptech.glide.f.c(deviceKind)]) {
+          // deviceKind holds the category ordinal plus one, so the ordinal is deviceKind - 1.
+          switch (DeviceTypeMapping.indices[deviceKind - 1]) {
                case 1:
                     // The flag is true only when the mapped index for the device kind is 1.
                     noOutputDevice = true;
@@ -185,8 +186,8 @@ public final class StateHolder implements ValueProvider, ObjectSupplier, LoaderF
      }
 
      @Override
-     public com.bumptech.glide.load.data.e_2 uriFetcher(Uri uri) {
-          return new com.bumptech.glide.load.data.a_2((ContentResolver) this.value, uri, 1);
+     public com.bumptech.glide.load.data.DataFetcher uriFetcher(Uri uri) {
+          return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.value, uri);
      }
 
      /**
@@ -251,26 +252,26 @@ public final class StateHolder implements ValueProvider, ObjectSupplier, LoaderF
                case 25:
                     ChartViewActivity chartActivity = (ChartViewActivity) this.value;
                     Intent intent = new Intent(chartActivity, ChartInfoActivity.class);
-                    // selectedIndex must be a valid index into chartDetails, otherwise get throws.
-                    intent.putExtra("details", new JsonSerializer().serialize(chartActivity.chartDetails.get(chartActivity.selectedIndex)));
+                    // selectedPosition must be a valid index into patterns, otherwise get throws.
+                    intent.putExtra("details", new JsonConverter().toJson(chartActivity.patterns.get(chartActivity.selectedPosition)));
                     launchActivity(chartActivity, intent);
                     return;
                case 28:
                     QuizActivity quizActivity = (QuizActivity) this.value;
                     Intent intent2 = new Intent(quizActivity, QuizDetailsActivity.class);
-                    JsonSerializer serializer = new JsonSerializer();
-                    Quizcategory quizcategory = quizActivity.seleStlQuizcategory;
+                    JsonConverter serializer = new JsonConverter();
+                    Quizcategory quizcategory = quizActivity.quizCategory;
                     if (quizcategory != null) {
-                         intent2.putExtra("title", serializer.serialize(quizcategory));
+                         intent2.putExtra("title", serializer.toJson(quizcategory));
                          launchActivity(quizActivity, intent2);
                          return;
                     }
                     // This path never returns normally; if the check does not throw, throw null
                     // raises NullPointerException.
-                    Checks.failUninitialized("seleStlQuizcategory");
+                    Intrinsics.throwUninitializedPropertyAccessException("quizCategory");
                     throw null;
                default:
-                    StockDetailsActivity.continueAfterAd((StockDetailsActivity) this.value);
+                    StockDetailsActivity.openAssetActivity((StockDetailsActivity) this.value);
                     return;
           }
      }
@@ -421,8 +422,8 @@ public final class StateHolder implements ValueProvider, ObjectSupplier, LoaderF
      }
 
      @Override
-     public com.bumptech.glide.load.data.e_2 assetFetcher(AssetManager assetManager, String str) {
-          return new com.bumptech.glide.load.data.j(assetManager, str, 0);
+     public com.bumptech.glide.load.data.DataFetcher assetFetcher(AssetManager assetManager, String str) {
+          return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, str);
      }
 
      @Override

@@ -1,6 +1,6 @@
 package app.sylevo;
 
-import B.q;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.PositionClickListener;
 import app.prediction.PatternCallback;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.activitys.ChartViewActivity;
 import com.app.mobile.trademanager.models.CandlePattern;
@@ -34,7 +34,7 @@ public final class PatternAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final ArrayList<CandlePattern> patterns;
 
     public PatternAdapter(ChartViewActivity chartViewActivity, ArrayList arrayList, PatternCallback patternCallback) {
-        j.e(arrayList, "items");
+        Intrinsics.checkNotNullParameter(arrayList, "items");
         this.activity = chartViewActivity;
         this.patterns = arrayList;
         this.callback = patternCallback;
@@ -49,9 +49,9 @@ public final class PatternAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PatternViewHolder patternViewHolder = (PatternViewHolder) viewHolder;
         Context context = this.activity;
-        j.e(patternViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(patternViewHolder, "holder");
         Object obj = this.patterns.get(i);
-        j.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         CandlePattern candlePattern = (CandlePattern) obj;
         String name = candlePattern.getName();
         BoldTextview nameText = patternViewHolder.nameText;
@@ -60,10 +60,10 @@ public final class PatternAdapter extends RecyclerView.Adapter<RecyclerView.View
             // getImagethumb() is a file name relative to the patterns/ asset folder, so "a.png"
             // opens patterns/a.png.
             InputStream open = context.getAssets().open("patterns/" + candlePattern.getImagethumb());
-            j.d(open, "open(...)");
-            com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).i(Drawable.class).A(Drawable.createFromStream(open, null)).a(new Q.e_2().d(q.b));
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(context).as(Drawable.class).load(Drawable.createFromStream(open, null)).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE));
             AppCompatImageView appCompatImageView = patternViewHolder.thumbnail;
-            requestBuilder.z(appCompatImageView);
+            requestBuilder.into(appCompatImageView);
         } catch (IOException unused) {
             // If the asset cannot be opened, bind stops here. The thumbnail keeps whatever the
             // recycled view showed, and this bind sets no click listener.
@@ -75,9 +75,9 @@ public final class PatternAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(this.activity).inflate(2131492966, viewGroup, false);
-        j.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new PatternViewHolder(inflate);
     }
 }

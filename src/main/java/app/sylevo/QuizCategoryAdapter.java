@@ -1,6 +1,6 @@
 package app.sylevo;
 
-import B.q;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,14 +19,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import app.prediction.ItemClickListener;
+import app.prediction.ChoiceClickListener;
 import app.prediction.QuizAdCallback;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists Quizcategory entries for QuizActivity, with thumbnails read from the Quizimg/ asset
- * folder. A tap passes the category object, not its position, to ItemClickListener with code 3.
+ * folder. A tap passes the category object, not its position, to ChoiceClickListener with code 3.
  */
 public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final QuizActivity activity;
@@ -38,7 +38,7 @@ public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView
     public final QuizAdCallback listener;
 
     public QuizCategoryAdapter(QuizActivity quizActivity, ArrayList arrayList, QuizAdCallback quizAdCallback) {
-        j.e(arrayList, "items");
+        Intrinsics.checkNotNullParameter(arrayList, "items");
         this.activity = quizActivity;
         this.categories = arrayList;
         this.listener = quizAdCallback;
@@ -53,9 +53,9 @@ public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuizCategoryViewHolder quizCategoryViewHolder = (QuizCategoryViewHolder) viewHolder;
         Context context = this.activity;
-        j.e(quizCategoryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(quizCategoryViewHolder, "holder");
         Object obj = this.categories.get(i);
-        j.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Quizcategory quizcategory = (Quizcategory) obj;
         String categoryName = quizcategory.getCategoryName();
         BoldTextview nameText = quizCategoryViewHolder.nameText;
@@ -64,10 +64,10 @@ public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView
             // getImage() is a file name relative to the Quizimg/ asset folder, so "a.png" opens
             // Quizimg/a.png.
             InputStream open = context.getAssets().open("Quizimg/" + quizcategory.getImage());
-            j.d(open, "open(...)");
-            com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).i(Drawable.class).A(Drawable.createFromStream(open, null)).a(new Q.e_2().d(q.b));
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(context).as(Drawable.class).load(Drawable.createFromStream(open, null)).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE));
             ImageView imageView = quizCategoryViewHolder.thumbnail;
-            requestBuilder.z(imageView);
+            requestBuilder.into(imageView);
         } catch (IOException unused) {
             // If the asset cannot be opened, bind stops here. The thumbnail keeps the recycled
             // view's image, and this bind sets no click listener.
@@ -75,14 +75,14 @@ public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView
         }
         // The listener captures the category object, so a tap reports the item bound here even if
         // its index later changes.
-        viewHolder.itemView.setOnClickListener(new ItemClickListener(3, this, quizcategory));
+        viewHolder.itemView.setOnClickListener(new ChoiceClickListener(3, this, quizcategory));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(this.activity).inflate(2131492970, viewGroup, false);
-        j.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new QuizCategoryViewHolder(inflate);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.textview.BoldTextview;
 
@@ -20,10 +20,10 @@ public final class QuizCategoryViewHolder extends RecyclerView.ViewHolder {
     public QuizCategoryViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131297046);
-        j.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameText = (BoldTextview) findViewById;
         View thumbnailView = view.findViewById(2131296602);
-        j.d(thumbnailView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbnailView, "findViewById(...)");
         this.thumbnail = (ImageView) thumbnailView;
     }
 }

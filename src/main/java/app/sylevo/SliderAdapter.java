@@ -12,7 +12,7 @@ import com.app.mobile.trademanager.models.Slider;
 
 import java.util.ArrayList;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows Slider entries for AboutAppActivity. Rows set no click listener.
@@ -22,7 +22,7 @@ public final class SliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final ArrayList<Slider> sliders;
 
     public SliderAdapter(AboutAppActivity aboutAppActivity, ArrayList arrayList) {
-        j.e(arrayList, "dataList");
+        Intrinsics.checkNotNullParameter(arrayList, "dataList");
         this.activity = aboutAppActivity;
         this.sliders = arrayList;
     }
@@ -34,10 +34,10 @@ public final class SliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         SliderViewHolder sliderViewHolder = (SliderViewHolder) viewHolder;
         Object obj = this.sliders.get(i);
-        j.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Slider slider = (Slider) obj;
         String title = slider.getTitle();
         TextView textView = sliderViewHolder.titleText;
@@ -47,15 +47,15 @@ public final class SliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         subtitleView.setText(subtitle);
         // The image request uses the activity as its context, while inflation uses the parent's
         // context.
-        com.bumptech.glide.b_2.f(this.activity).l(slider.getImg()).z(sliderViewHolder.image);
+        com.bumptech.glide.Glide.with(this.activity).load(slider.getImg()).into(sliderViewHolder.image);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492968, viewGroup, false);
-        j.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new SliderViewHolder(inflate);
     }
 }

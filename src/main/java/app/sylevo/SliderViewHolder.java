@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the title, subtitle and image views once, at construction. The inflated layout must
@@ -20,13 +20,13 @@ public final class SliderViewHolder extends RecyclerView.ViewHolder {
     public SliderViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131297080);
-        j.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleText = (TextView) findViewById;
         View subtitleView = view.findViewById(2131297077);
-        j.d(subtitleView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "findViewById(...)");
         this.subtitleText = (TextView) subtitleView;
         View imageView = view.findViewById(2131296584);
-        j.d(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.image = (ImageView) imageView;
     }
 }

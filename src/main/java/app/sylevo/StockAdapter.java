@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.prediction.StockAssetsCallback;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists stocks for StockAssetsActivity. Entries are typed Object, and only StockdataModel entries
@@ -31,7 +31,7 @@ public final class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final int viewType;
 
     public StockAdapter(StockAssetsActivity stockAssetsActivity, ArrayList arrayList, StockAssetsCallback stockAssetsCallback) {
-        j.e(arrayList, "stockList");
+        Intrinsics.checkNotNullParameter(arrayList, "stockList");
         this.activity = stockAssetsActivity;
         this.stocks = arrayList;
         this.listener = stockAssetsCallback;
@@ -50,7 +50,7 @@ public final class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Only view type 1 is ever produced, so every holder passes this check.
         if (viewHolder.getItemViewType() == this.viewType) {
             Object obj = this.stocks.get(i);
@@ -59,7 +59,7 @@ public final class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (obj instanceof StockdataModel) {
                 StockViewHolder stockViewHolder = (StockViewHolder) viewHolder;
                 StockdataModel stockdataModel = (StockdataModel) obj;
-                j.e(stockdataModel, "tutsMydataModel");
+                Intrinsics.checkNotNullParameter(stockdataModel, "tutsMydataModel");
                 MediumTextview mediumTextview = stockViewHolder.stockNameText;
                 mediumTextview.setText(stockdataModel.getStockName());
                 Object[] objArr = {stockdataModel.getPrice()};
@@ -70,7 +70,7 @@ public final class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 boldTextview.setText("$".concat(format));
                 RegularTextview regularTextview = stockViewHolder.companyText;
                 regularTextview.setText(stockdataModel.getCompanyName());
-                com.bumptech.glide.b_2.f(stockViewHolder.owner.activity).l(stockdataModel.getStockImg()).z(stockViewHolder.stockImage);
+                com.bumptech.glide.Glide.with(stockViewHolder.owner.activity).load(stockdataModel.getStockImg()).into(stockViewHolder.stockImage);
                 RegularTextview profitText = stockViewHolder.profitText;
                 // Zero counts as non-positive. 5 shows "+5%" in the positive colour, while 0 shows
                 // "0%" and -3 shows "-3%", both in the negative colour.
@@ -89,9 +89,9 @@ public final class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(this.activity).inflate(2131492969, viewGroup, false);
-        j.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new StockViewHolder(this, inflate);
     }
 }

@@ -10,7 +10,7 @@ import com.app.mobile.trademanager.models.StockdataModel;
 
 import app.prediction.StockAssetsCallback;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a stock row. It stores the position in Constant and the stock on the activity,
@@ -31,9 +31,9 @@ public final class StockItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         StockAdapter adapter = this.adapter;
-        j.e(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Object stock = this.stock;
-        j.e(stock, "$stock");
+        Intrinsics.checkNotNullParameter(stock, "$stock");
         Constant.Companion companion = Constant.Companion;
         // Stored in shared Constant state before the ad call, so it always holds the last tapped
         // row's position.
@@ -44,12 +44,12 @@ public final class StockItemClickListener implements View.OnClickListener {
         StockAssetsCallback callback = adapter.listener;
         StockAssetsActivity activity = callback.activity;
         // Set before the interstitial is requested.
-        activity.selectedStock = model;
+        activity.presetSubDataClass = model;
         AdNetwork network = activity.adNetwork;
-        j.b(network);
+        Intrinsics.checkNotNull(network);
         int interstitialPostList = companion.getINTERSTITIAL_POST_LIST();
         AdsPref pref = activity.adsPref;
-        j.b(pref);
+        Intrinsics.checkNotNull(pref);
         network.showInterstitialAdNetwork(interstitialPostList, pref.getInterstitialAdInterval(), new StockAssetsCallback(activity));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.textview.BoldTextview;
 import com.app.mobile.trademanager.textview.MediumTextview;
@@ -30,19 +30,19 @@ public final class StockViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.owner = stockAdapter;
         View findViewById = view.findViewById(2131297074);
-        j.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.stockNameText = (MediumTextview) findViewById;
         View profitView = view.findViewById(2131297070);
-        j.d(profitView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(profitView, "findViewById(...)");
         this.profitText = (RegularTextview) profitView;
         View priceView = view.findViewById(2131297060);
-        j.d(priceView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(priceView, "findViewById(...)");
         this.priceText = (BoldTextview) priceView;
         View companyView = view.findViewById(2131297043);
-        j.d(companyView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(companyView, "findViewById(...)");
         this.companyText = (RegularTextview) companyView;
         View imageView = view.findViewById(2131296586);
-        j.d(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.stockImage = (ImageView) imageView;
         Resources resources = stockAdapter.activity.getResources();
         // StockAdapter uses positiveColor for profitability above zero and negativeColor for zero

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.listeners.PositionClickListener;
 import app.tutorials.SubtutorialListener;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists Subtutorial titles for LearnQuesActivity. A tap reports its position through
@@ -29,7 +29,7 @@ public final class SubtutorialAdapter extends RecyclerView.Adapter<RecyclerView.
      * The activity argument is not stored. Inflation uses the parent's context instead.
      */
     public SubtutorialAdapter(LearnQuesActivity learnQuesActivity, ArrayList arrayList, SubtutorialListener subtutorialListener) {
-        j.e(arrayList, "categoryList");
+        Intrinsics.checkNotNullParameter(arrayList, "categoryList");
         this.subtitles = arrayList;
         this.listener = subtutorialListener;
     }
@@ -42,7 +42,7 @@ public final class SubtutorialAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubtutorialViewHolder subtutorialViewHolder = (SubtutorialViewHolder) viewHolder;
-        j.e(subtutorialViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(subtutorialViewHolder, "holder");
         String title = this.subtitles.get(i).getTitle();
         MediumTextview mediumTextview = subtutorialViewHolder.titleText;
         mediumTextview.setText(title);
@@ -53,13 +53,13 @@ public final class SubtutorialAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492967, viewGroup, false);
-        j.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         SubtutorialViewHolder subtutorialViewHolder = new SubtutorialViewHolder(inflate);
         View findViewById = inflate.findViewById(2131297076);
-        j.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         // Assigned here because the SubtutorialViewHolder constructor leaves titleText unset.
         subtutorialViewHolder.titleText = (MediumTextview) findViewById;
         return subtutorialViewHolder;

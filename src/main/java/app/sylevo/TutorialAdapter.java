@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.PositionClickListener;
 import app.prediction.TutorialListener;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.activitys.LearnTradingActivity;
 import com.app.mobile.trademanager.models.Maintutorial;
@@ -29,7 +29,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final int viewType;
 
     public TutorialAdapter(LearnTradingActivity activity, ArrayList arrayList, TutorialListener tutorialListener) {
-        j.e(arrayList, "item");
+        Intrinsics.checkNotNullParameter(arrayList, "item");
         this.activity = activity;
         this.items = arrayList;
         this.listener = tutorialListener;
@@ -50,15 +50,15 @@ public final class TutorialAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder.getItemViewType() == this.viewType) {
             Object obj = this.items.get(i);
-            j.d(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             Maintutorial maintutorial = (Maintutorial) obj;
             TutorialViewHolder tutorialViewHolder = (TutorialViewHolder) viewHolder;
             TextView textView = tutorialViewHolder.categoryText;
             textView.setText(maintutorial.getCategory());
-            com.bumptech.glide.b_2.f(tutorialViewHolder.itemView.getContext()).l(maintutorial.getImg()).z(tutorialViewHolder.thumbnail);
+            com.bumptech.glide.Glide.with(tutorialViewHolder.itemView.getContext()).load(maintutorial.getImg()).into(tutorialViewHolder.thumbnail);
             // The position is fixed when the row is bound. If items move, they must be rebound so
             // that a tap reports the row's current index.
             viewHolder.itemView.setOnClickListener(new PositionClickListener(i, 1, this));
@@ -67,18 +67,18 @@ public final class TutorialAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(this.activity).inflate(2131492971, viewGroup, false);
-        j.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         TutorialViewHolder tutorialViewHolder = new TutorialViewHolder(inflate);
         View findViewById = inflate.findViewById(2131297041);
-        j.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         // Assigned here, after construction, because the TutorialViewHolder constructor sets no
         // fields.
         tutorialViewHolder.categoryText = (TextView) findViewById;
         View thumbnailView = inflate.findViewById(2131296588);
-        j.d(thumbnailView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbnailView, "findViewById(...)");
         tutorialViewHolder.thumbnail = (ImageView) thumbnailView;
         return tutorialViewHolder;
     }

@@ -10,7 +10,7 @@ import qualifiers.UiQualifier;
 import app.adapter.ComponentFactory;
 import app.adapter.QualifiedType;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -40,21 +40,21 @@ public final class ExecutorComponentFactory implements ComponentFactory {
         switch (this.kind) {
             case 0:
                 Object obj = componentContainer.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
-                j.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 // The cast throws ClassCastException if the object bound under this qualifier is
                 // not an Executor; the same holds in every branch.
                 return CoroutineAdapters.fromExecutor((Executor) obj);
             case 1:
                 Object obj2 = componentContainer.get(new QualifiedType(LightweightQualifier.class, Executor.class));
-                j.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineAdapters.fromExecutor((Executor) obj2);
             case 2:
                 Object obj3 = componentContainer.get(new QualifiedType(BlockingQualifier.class, Executor.class));
-                j.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineAdapters.fromExecutor((Executor) obj3);
             default:
                 Object obj4 = componentContainer.get(new QualifiedType(UiQualifier.class, Executor.class));
-                j.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineAdapters.fromExecutor((Executor) obj4);
         }
     }

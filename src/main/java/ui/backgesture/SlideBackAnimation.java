@@ -5,11 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat;
-
 import math.MathUtils;
-
-import java.util.WeakHashMap;
 
 /**
  * Scales the view about the edge given by the gesture's gravity. Width stretches or shrinks and
@@ -34,7 +30,6 @@ public final class SlideBackAnimation extends BackAnimationBase {
         float verticalScaleMultiplier;
         float screenCorrection2;
         float interpolatedProgress = this.interpolator.getInterpolation(progress);
-        WeakHashMap viewMap = ViewCompat.a;
         // START and END are first resolved against the layout direction. Only an absolute LEFT
         // gravity passes this test.
         boolean isLeftEdge = (Gravity.getAbsoluteGravity(gravity, this.view.getLayoutDirection()) & 3) == 3;

@@ -311,11 +311,11 @@ class TaskRunner(val kind: Int) : Runnable {
                 val sheet = target as v_2
                 sheet.c = false
                 val mgr = sheet.e as BottomSheetBehavior<*>
-                val drag = mgr.M
-                if (drag != null && drag.f()) {
+                val drag = BottomSheetBehavior::class.java.getDeclaredField("viewDragHelper").also { it.isAccessible = true }.get(mgr) as androidx.customview.widget.ViewDragHelper?
+                if (drag != null && drag.continueSettling(true)) {
                     sheet.b(sheet.b)
-                } else if (mgr.L == 2) {
-                    mgr.I(sheet.b)
+                } else if (mgr.state == 2) {
+                    BottomSheetBehavior::class.java.getDeclaredMethod("setStateInternal", Int::class.javaPrimitiveType).also { it.isAccessible = true }.invoke(mgr, sheet.b)
                 }
             }
             17 -> {
@@ -503,7 +503,7 @@ class TaskRunner(val kind: Int) : Runnable {
             else -> {
                 val planDialog = (target as AdHolder).dialog
                 try {
-                    val uri = Uri.parse(planDialog.settings.homeAdsUrl)
+                    val uri = Uri.parse(planDialog.adsPref.adUrl)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivityWithLogging(planDialog.context, intent)
                 } catch (e: Exception) {

@@ -73,9 +73,9 @@ public final class FusionClickListener implements View.OnClickListener {
                             editor2.apply();
                             AlertDialog.Builder builder = new AlertDialog.Builder(fusionActivity);
                             View inflate = LayoutInflater.from(fusionActivity).inflate(R.layout.dialog_rate, null);
-                            builder.a.j = inflate;
+                            builder.setView(inflate);
                             ((TextView) inflate.findViewById(R.id.text_okay)).setOnClickListener(new FusionClickListener(fusionActivity, 3));
-                            AlertDialog alertDialog = builder.a();
+                            AlertDialog alertDialog = builder.create();
                             // loadingDialog also holds the alert dialog built by index 4. Indices
                             // 2 and 3 dismiss whichever dialog was stored last.
                             fusionActivity.loadingDialog = alertDialog;
@@ -143,12 +143,12 @@ public final class FusionClickListener implements View.OnClickListener {
                 int i5 = FusionActivity.DEFAULT_PREDICTION_STATE;
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(fusionActivity);
                 View inflate2 = LayoutInflater.from(fusionActivity).inflate(R.layout.dialog_alert, null);
-                builder2.a.j = inflate2;
+                builder2.setView(inflate2);
                 View findViewById = inflate2.findViewById(R.id.text_alert);
                 StringBuilder sb = new StringBuilder();
                 // Both fixed texts are encoded with this charset and passed through
                 // BaseActivity.toText before display.
-                Charset charset = j5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 sb.append(BaseActivity.toText(bytes));
@@ -162,7 +162,7 @@ public final class FusionClickListener implements View.OnClickListener {
                     sb.append(BaseActivity.toText(bytes2));
                     ((TextView) findViewById).setText(sb.toString());
                     ((TextView) inflate2.findViewById(R.id.text_okay)).setOnClickListener(new FusionClickListener(fusionActivity, 2));
-                    AlertDialog alertDialog2 = builder2.a();
+                    AlertDialog alertDialog2 = builder2.create();
                     // The dialog is stored before it is shown, so the OK listener can dismiss it.
                     fusionActivity.loadingDialog = alertDialog2;
                     Window window2 = alertDialog2.getWindow();

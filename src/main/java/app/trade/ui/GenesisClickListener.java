@@ -25,7 +25,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
-import dialog.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import java.nio.charset.Charset;
 
@@ -102,12 +102,12 @@ public final class GenesisClickListener implements View.OnClickListener {
 
                     AlertDialog.Builder rateBuilder = new AlertDialog.Builder(activity);
                     View rateView = LayoutInflater.from(activity).inflate(R.layout.dialog_rate, (ViewGroup) null);
-                    rateBuilder.a.j = rateView;
+                    rateBuilder.setView(rateView);
                     ((TextView) rateView.findViewById(R.id.btn_ok))
                             .setOnClickListener(new GenesisClickListener(activity, 2));
                     // alertDialog is overwritten here. Action 2 and the default branch dismiss
                     // whichever dialog was stored last.
-                    activity.alertDialog = rateBuilder.a();
+                    activity.alertDialog = rateBuilder.create();
                     Window rateWindow = activity.alertDialog.getWindow();
                     if (rateWindow != null) {
                         rateWindow.setBackgroundDrawableResource(R.drawable.dialog_announcement);
@@ -171,7 +171,7 @@ public final class GenesisClickListener implements View.OnClickListener {
 
                 // If prefsHelper is null, checkNotNull throws NullPointerException before any
                 // review request is made.
-                ReviewManager review = activity.prefsHelper;
+                ReviewManager review = activity.preferenceManager;
                 Intrinsics.checkNotNull(review);
                 Task task = review.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
@@ -208,7 +208,7 @@ public final class GenesisClickListener implements View.OnClickListener {
                 int i6 = GenesisActivity.DEFAULT_ZERO;
                 AlertDialog.Builder infoDialogBuilder = new AlertDialog.Builder(activity);
                 View infoView = LayoutInflater.from(activity).inflate(R.layout.dialog_predict_info, (ViewGroup) null);
-                infoDialogBuilder.a.j = infoView;
+                infoDialogBuilder.setView(infoView);
                 TextView infoText = (TextView) infoView.findViewById(R.id.infoText);
                 TextView okButton = (TextView) infoView.findViewById(R.id.btn_ok);
 
@@ -237,7 +237,7 @@ public final class GenesisClickListener implements View.OnClickListener {
                 // Action 8 has no case of its own, so the OK button falls to the default branch
                 // and dismisses alertDialog.
                 okButton.setOnClickListener(new GenesisClickListener(activity, 8));
-                activity.alertDialog = infoDialogBuilder.a();
+                activity.alertDialog = infoDialogBuilder.create();
                 Window window = activity.alertDialog.getWindow();
                 if (window != null) {
                     window.setBackgroundDrawableResource(R.drawable.dialog_announcement);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.app.mobile.trademanager.assets.GenesisActivity;
 
 import app.binding.ListItemBinding;
-import dialog.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class GenesisTimerListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(timerDialog, "$dialog");
                 // 20000 ms is 20 seconds, which matches the "00:20 Sec." label set below.
-                activity.timerDurationMillis = 20000L;
+                activity.tradeDuration = 20000L;
                 ListItemBinding binding20s = activity.binding;
                 if (binding20s != null) {
                     binding20s.fourthText.setText("00:20 Sec.");
@@ -54,7 +54,7 @@ public final class GenesisTimerListener implements View.OnClickListener {
                 int i2 = GenesisActivity.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(timerDialog, "$dialog");
-                activity.timerDurationMillis = 40000L;
+                activity.tradeDuration = 40000L;
                 ListItemBinding binding40s = activity.binding;
                 if (binding40s != null) {
                     binding40s.fourthText.setText("00:40 Sec.");
@@ -70,7 +70,7 @@ public final class GenesisTimerListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(timerDialog, "$dialog");
                 // The default branch covers option 2 and any unexpected code.
-                activity.timerDurationMillis = 60000L;
+                activity.tradeDuration = 60000L;
                 ListItemBinding binding60s = activity.binding;
                 if (binding60s != null) {
                     binding60s.fourthText.setText("00:60 Sec.");

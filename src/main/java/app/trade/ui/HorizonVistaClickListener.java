@@ -25,7 +25,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
-import dialog.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import java.nio.charset.Charset;
 
@@ -99,7 +99,7 @@ public final class HorizonVistaClickListener implements View.OnClickListener {
                 int i4 = HorizonVistaActivity.ZERO;
                 AlertDialog.Builder infoBuilder = new AlertDialog.Builder(activity);
                 View infoView = LayoutInflater.from(activity).inflate(R.layout.dialog_predict_info, (ViewGroup) null);
-                infoBuilder.a.j = infoView;
+                infoBuilder.setView(infoView);
                 TextView infoText = (TextView) infoView.findViewById(R.id.infoText);
                 TextView okButton = (TextView) infoView.findViewById(R.id.btn_ok);
                 StringBuilder sb = new StringBuilder();
@@ -126,7 +126,7 @@ public final class HorizonVistaClickListener implements View.OnClickListener {
                 okButton.setOnClickListener(new HorizonVistaClickListener(activity, 1));
 
                 // This replaces the stored reference, so later dismiss calls act on this dialog.
-                activity.infoDialog = infoBuilder.a();
+                activity.infoDialog = infoBuilder.create();
                 Window infoWindow = activity.infoDialog.getWindow();
                 if (infoWindow != null) {
                     infoWindow.setBackgroundDrawableResource(R.drawable.dialog_announcement);
@@ -289,10 +289,10 @@ public final class HorizonVistaClickListener implements View.OnClickListener {
 
                     AlertDialog.Builder rateBuilder = new AlertDialog.Builder(activity);
                     View rateView = LayoutInflater.from(activity).inflate(R.layout.dialog_rate, (ViewGroup) null);
-                    rateBuilder.a.j = rateView;
+                    rateBuilder.setView(rateView);
                     ((TextView) rateView.findViewById(R.id.btn_ok)).setOnClickListener(new HorizonVistaClickListener(activity, 2));
 
-                    activity.infoDialog = rateBuilder.a();
+                    activity.infoDialog = rateBuilder.create();
                     Window rateWindow = activity.infoDialog.getWindow();
                     if (rateWindow != null) {
                         rateWindow.setBackgroundDrawableResource(R.drawable.dialog_announcement);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.app.mobile.trademanager.assets.HorizonVistaActivity;
 
 import app.binding.ListItemBinding;
-import dialog.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.trade.ui;
 import app.adapter.DispatchAdapter;
 import app.review.flow.ReviewFlowClient;
 import app.prediction.BaseActivity;
-import dialogs.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 

@@ -3,7 +3,7 @@ package app.trade.ui;
 import app.adapter.DispatchAdapter;
 import app.review.flow.ReviewFlowClient;
 import app.prediction.BaseActivity;
-import dialogs.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -114,7 +114,7 @@ public final class NovaSphereClickListener implements View.OnClickListener {
                 sb.append(BaseActivity.bytesToText(bytes));
                 sb.append(' ');
                 // presetSubDataClass must be set first, or the dialog is never shown.
-                StockdataModel stockdataModel = novaSphereActivity.presetSubDataClass;
+                StockdataModel stockdataModel = novaSphereActivity.stockData;
                 if (stockdataModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                     throw null;

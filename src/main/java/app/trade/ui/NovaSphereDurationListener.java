@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import app.binding.ListItemBinding;
 import kotlin.jvm.internal.Intrinsics;
-import dialogs.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import com.app.mobile.trademanager.assets.NovaSphereActivity;
 

@@ -134,7 +134,7 @@ public final class QuantumClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 message.append(BaseActivity.decode(bytes));
                 message.append(' ');
-                StockdataModel stockdataModel = quantumActivity.stockData;
+                StockdataModel stockdataModel = quantumActivity.presetSubDataClass;
                 // The hint needs a stock name, so an unset stockData throws before any dialog is
                 // built or shown.
                 if (stockdataModel == null) {

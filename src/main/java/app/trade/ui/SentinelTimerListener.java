@@ -6,7 +6,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import app.binding.ListItemBinding;
 import com.app.mobile.trademanager.assets.SentinelTechActivity;
-import f1.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the trade duration chosen in the timer dialog. The option codes are specific to this class
@@ -32,8 +33,8 @@ public final class SentinelTimerListener implements View.OnClickListener {
                 int state = SentinelTechActivity.DEFAULT_STATE;
                 SentinelTechActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // 60000 ms is 60 seconds. The label below must be kept in step with this value.
                 host.durationMillis = 60000L;
                 ListItemBinding listItemBinding = host.binding;
@@ -44,7 +45,7 @@ public final class SentinelTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -52,8 +53,8 @@ public final class SentinelTimerListener implements View.OnClickListener {
                 int state = SentinelTechActivity.DEFAULT_STATE;
                 SentinelTechActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // 20000 ms is 20 seconds, shown as "00:20 Sec.".
                 host.durationMillis = 20000L;
                 ListItemBinding listItemBinding2 = host.binding;
@@ -62,7 +63,7 @@ public final class SentinelTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -70,8 +71,8 @@ public final class SentinelTimerListener implements View.OnClickListener {
                 int state = SentinelTechActivity.DEFAULT_STATE;
                 SentinelTechActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Any code other than 0 or 1 lands here: 40000 ms, shown as "00:40 Sec.".
                 host.durationMillis = 40000L;
                 ListItemBinding listItemBinding3 = host.binding;
@@ -80,7 +81,7 @@ public final class SentinelTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -3,7 +3,7 @@ package app.trade.ui;
 import B.N_2;
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
-import f1.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -26,6 +26,7 @@ import com.app.mobile.trademanager.models.StockdataModel;
 import com.google.android.gms.tasks.Task;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every clickable element of StrategicActivity, and the clickId picks
@@ -56,26 +57,26 @@ public final class StrategicClickListener implements View.OnClickListener {
                     appCompatDialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("closeTradeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
                     throw null;
                 }
             }
             case 1: {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
-                b5.j.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 AppCompatDialog appCompatDialog2 = host.pendingDialog;
                 if (appCompatDialog2 == null) {
-                    b5.j.i("dialogAnnounce");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                     throw null;
                 }
                 // Dismiss first, then request a task from host.userSession. Its completion is
                 // handed to DispatchAdapter with code 26.
                 appCompatDialog2.dismiss();
                 N_2 reviewManager = host.userSession;
-                b5.j.b(reviewManager);
+                Intrinsics.checkNotNull(reviewManager);
                 Task task = reviewManager.w();
-                b5.j.d(task, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                 task.addOnCompleteListener(new DispatchAdapter(host, 26));
                 return;
             }
@@ -89,14 +90,14 @@ public final class StrategicClickListener implements View.OnClickListener {
                     host.finish();
                     return;
                 } else {
-                    b5.j.i("closeTradeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
                     throw null;
                 }
             }
             case 3: {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
-                b5.j.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.onBackPressed();
                 return;
             }
@@ -105,26 +106,26 @@ public final class StrategicClickListener implements View.OnClickListener {
                 StrategicActivity host = activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(host);
                 View inflate = LayoutInflater.from(host).inflate(2131493051, (ViewGroup) null);
-                builder.a.j = inflate;
+                builder.setView(inflate);
 
                 TextView tvDialogDesc1 = (TextView) inflate.findViewById(R.id.tvDialogDesc1);
                 TextView tvContinue = (TextView) inflate.findViewById(R.id.tvContinue);
 
                 StringBuilder sb = new StringBuilder();
-                Charset charset = j5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes1 = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m".getBytes(charset);
-                b5.j.d(bytes1, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes1, "getBytes(...)");
                 // The text is built as the first part, a space, the stock name, a space, then the
                 // second part. A null stockData ends the click before any dialog is created.
                 StringBuilder append = sb.append(BaseActivity.toText(bytes1)).append(' ');
                 StockdataModel stockdataModel = host.stockData;
                 if (stockdataModel == null) {
-                    b5.j.i("presetSubDataClass");
+                    Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                     throw null;
                 }
                 StringBuilder append2 = append.append(stockdataModel.getStockName()).append(' ');
                 byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
-                b5.j.d(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 append2.append(BaseActivity.toText(bytes2));
                 String description = append2.toString();
                 tvDialogDesc1.setText(description);
@@ -133,7 +134,7 @@ public final class StrategicClickListener implements View.OnClickListener {
                 // before pendingDialog is assigned below is fine.
                 tvContinue.setOnClickListener(new StrategicClickListener(host, 7));
 
-                AlertDialog create = builder.a();
+                AlertDialog create = builder.create();
                 // Stored in pendingDialog so that the Continue listener dismisses this same
                 // dialog.
                 host.pendingDialog = create;
@@ -146,7 +147,7 @@ public final class StrategicClickListener implements View.OnClickListener {
                     alertDialog.show();
                     return;
                 } else {
-                    b5.j.i("dialogAnnounce");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                     throw null;
                 }
             }
@@ -166,13 +167,13 @@ public final class StrategicClickListener implements View.OnClickListener {
                         sellHost.totalPredictions = sellCount;
                         SharedPreferences.Editor editor = sellHost.editor;
                         if (editor == null) {
-                            b5.j.i("editor");
+                            Intrinsics.throwUninitializedPropertyAccessException("editor");
                             throw null;
                         }
                         editor.putInt("totPrediction", sellCount);
                         SharedPreferences.Editor editor2 = sellHost.editor;
                         if (editor2 == null) {
-                            b5.j.i("editor");
+                            Intrinsics.throwUninitializedPropertyAccessException("editor");
                             throw null;
                         }
                         editor2.apply();
@@ -187,13 +188,13 @@ public final class StrategicClickListener implements View.OnClickListener {
                 buyHost.totalPredictions = buyCount;
                 SharedPreferences.Editor editor3 = buyHost.editor;
                 if (editor3 == null) {
-                    b5.j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 editor3.putInt("totPrediction", buyCount);
                 SharedPreferences.Editor editor4 = buyHost.editor;
                 if (editor4 == null) {
-                    b5.j.i("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 editor4.apply();
@@ -240,17 +241,17 @@ public final class StrategicClickListener implements View.OnClickListener {
                     appCompatDialog4.dismiss();
                     return;
                 } else {
-                    b5.j.i("dialogAnnounce");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                     throw null;
                 }
             }
             default: {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
-                b5.j.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 AppCompatDialog appCompatDialog5 = host.dialogUpdate;
                 if (appCompatDialog5 == null) {
-                    b5.j.i("dialogUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogUpdate");
                     throw null;
                 }
                 appCompatDialog5.dismiss();
@@ -262,23 +263,23 @@ public final class StrategicClickListener implements View.OnClickListener {
                     owner.isRateShown = true;
                     SharedPreferences.Editor editor5 = owner.editor;
                     if (editor5 == null) {
-                        b5.j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                     editor5.putBoolean("isRateShow", true);
                     SharedPreferences.Editor editor6 = owner.editor;
                     if (editor6 == null) {
-                        b5.j.i("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                     editor6.apply();
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(owner);
                     View inflate2 = LayoutInflater.from(owner).inflate(2131493052, (ViewGroup) null);
-                    builder2.a.j = inflate2;
+                    builder2.setView(inflate2);
                     TextView textView4 = (TextView) inflate2.findViewById(R.id.tvContinue);
                     // Id 1 dismisses this dialog and then requests the review task.
                     textView4.setOnClickListener(new StrategicClickListener(owner, 1));
-                    AlertDialog create2 = builder2.a();
+                    AlertDialog create2 = builder2.create();
                     owner.pendingDialog = create2;
                     Window window3 = create2.getWindow();
                     if (window3 != null) {
@@ -289,35 +290,35 @@ public final class StrategicClickListener implements View.OnClickListener {
                         alertDialog2.show();
                         return;
                     } else {
-                        b5.j.i("dialogAnnounce");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogAnnounce");
                         throw null;
                     }
                 }
                 AdsPref adsPref = owner.adsPref;
-                b5.j.b(adsPref);
+                Intrinsics.checkNotNull(adsPref);
                 String dashboardAdTypeStatus = adsPref.getDashboardAdTypeStatus();
                 Constant.Companion companion = Constant.Companion;
                 // With dashboard ads on, the interstitial is shown with the stored intervals, and
                 // StrategicAdsCallback calls openVertexVent on dismissal or load failure. With ads
                 // off, openVertexVent runs at once.
-                if (b5.j.a(dashboardAdTypeStatus, companion.getAD_STATUS_ON())) {
+                if (Intrinsics.areEqual(dashboardAdTypeStatus, companion.getAD_STATUS_ON())) {
                     AdNetwork adNetwork = owner.adNetwork;
-                    b5.j.b(adNetwork);
+                    Intrinsics.checkNotNull(adNetwork);
                     int interstitial_POST_LIST = companion.getINTERSTITIAL_POST_LIST();
                     AdsPref adsPref2 = owner.adsPref;
-                    b5.j.b(adsPref2);
+                    Intrinsics.checkNotNull(adsPref2);
                     int dashboardAdmobInterval = adsPref2.getDashboardAdmobInterval();
                     AdsPref adsPref3 = owner.adsPref;
-                    b5.j.b(adsPref3);
+                    Intrinsics.checkNotNull(adsPref3);
                     int dashboardFbInterval = adsPref3.getDashboardFbInterval();
                     AdsPref adsPref4 = owner.adsPref;
-                    b5.j.b(adsPref4);
+                    Intrinsics.checkNotNull(adsPref4);
                     int dashboardUnityInterval = adsPref4.getDashboardUnityInterval();
                     AdsPref adsPref5 = owner.adsPref;
-                    b5.j.b(adsPref5);
+                    Intrinsics.checkNotNull(adsPref5);
                     int dashboardApplovinInterval = adsPref5.getDashboardApplovinInterval();
                     AdsPref adsPref6 = owner.adsPref;
-                    b5.j.b(adsPref6);
+                    Intrinsics.checkNotNull(adsPref6);
                     adNetwork.showDashboardInterstitialAdNetwork(interstitial_POST_LIST, dashboardAdmobInterval, dashboardFbInterval, dashboardUnityInterval, dashboardApplovinInterval, adsPref6.getDashboardStartUpInterval(), new StrategicAdsCallback(owner));
                     return;
                 }

@@ -6,7 +6,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import app.binding.ListItemBinding;
 import com.app.mobile.trademanager.assets.StrategicActivity;
-import f1.AnnouncementDialog;
+import app.dialog.AnnouncementDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the trade duration chosen in the timer dialog. The option codes here differ from
@@ -32,8 +33,8 @@ public final class StrategicTimerListener implements View.OnClickListener {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // 40000 ms is 40 seconds. The label below must be kept in step with this value.
                 host.timerDurationMillis = 40000L;
                 ListItemBinding listItemBinding = host.viewBinding;
@@ -44,7 +45,7 @@ public final class StrategicTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -52,8 +53,8 @@ public final class StrategicTimerListener implements View.OnClickListener {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // 60000 ms is 60 seconds, shown as "00:60 Sec.".
                 host.timerDurationMillis = 60000L;
                 ListItemBinding listItemBinding2 = host.viewBinding;
@@ -62,7 +63,7 @@ public final class StrategicTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -70,8 +71,8 @@ public final class StrategicTimerListener implements View.OnClickListener {
                 int flag = StrategicActivity.DEFAULT_FLAG;
                 StrategicActivity host = activity;
                 AppCompatDialog dialog = this.dialog;
-                b5.j.e(host, "this$0");
-                b5.j.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Any code other than 0 or 1 lands here: 20000 ms, shown as "00:20 Sec.".
                 host.timerDurationMillis = 20000L;
                 ListItemBinding listItemBinding3 = host.viewBinding;
@@ -80,7 +81,7 @@ public final class StrategicTimerListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    b5.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -80,9 +80,9 @@ public final class VertexVentClickListener implements View.OnClickListener {
                             editor2.apply();
                             AlertDialog.Builder builder = new AlertDialog.Builder(vertexVentActivity);
                             View inflate = LayoutInflater.from(vertexVentActivity).inflate(R.layout.dialog_rate, null);
-                            builder.a.j = inflate;
+                            builder.setView(inflate);
                             ((TextView) inflate.findViewById(R.id.text_okay)).setOnClickListener(new VertexVentClickListener(vertexVentActivity, 2));
-                            AlertDialog alertDialog = builder.a();
+                            AlertDialog alertDialog = builder.create();
                             // confirmDialog also holds the alert dialog built by index 5. Index 2
                             // and the default branch dismiss whichever dialog was stored last.
                             vertexVentActivity.confirmDialog = alertDialog;
@@ -159,12 +159,12 @@ public final class VertexVentClickListener implements View.OnClickListener {
                 int i6 = VertexVentActivity.defaultCount;
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(vertexVentActivity);
                 View inflate2 = LayoutInflater.from(vertexVentActivity).inflate(R.layout.dialog_alert, null);
-                builder2.a.j = inflate2;
+                builder2.setView(inflate2);
                 View findViewById = inflate2.findViewById(R.id.text_alert);
                 StringBuilder sb = new StringBuilder();
                 // Both fixed texts are encoded with this charset and then passed through
                 // BaseActivity.toText, so they appear only as converted text.
-                Charset charset = j5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 sb.append(BaseActivity.toText(bytes));
@@ -178,7 +178,7 @@ public final class VertexVentClickListener implements View.OnClickListener {
                     sb.append(BaseActivity.toText(bytes2));
                     ((TextView) findViewById).setText(sb.toString());
                     ((TextView) inflate2.findViewById(R.id.text_okay)).setOnClickListener(new VertexVentClickListener(vertexVentActivity, 8));
-                    AlertDialog alertDialog2 = builder2.a();
+                    AlertDialog alertDialog2 = builder2.create();
                     // The dialog is stored before it is shown, so the OK listener can find it to
                     // dismiss it.
                     vertexVentActivity.confirmDialog = alertDialog2;

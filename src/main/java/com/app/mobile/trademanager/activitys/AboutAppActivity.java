@@ -27,6 +27,7 @@ import java.util.ArrayList;
  */
 public final class AboutAppActivity extends BaseActivity {
     public static final int START_INDEX = 0;
+    public static final int CLASS_INIT = 0;
     public AboutAppBinding binding;
     public SliderAdapter sliderAdapter;
     /**
@@ -41,20 +42,20 @@ public final class AboutAppActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131492892, null, false);
         // i always holds the id being looked up, so the error names the view that was absent.
         int i = 2131296408;
-        TextView secondaryAction = (TextView) ViewBindings.a(2131296408, view);
+        TextView secondaryAction = (TextView) ViewBindings.findChildViewById(view, 2131296408);
         if (secondaryAction != null) {
             i = 2131296413;
-            TextView primaryAction = (TextView) ViewBindings.a(2131296413, view);
+            TextView primaryAction = (TextView) ViewBindings.findChildViewById(view, 2131296413);
             if (primaryAction != null) {
                 i = 2131296488;
-                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.a(2131296488, view);
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, 2131296488);
                 if (dotsIndicator != null) {
                     LinearLayout root = (LinearLayout) view;
                     i = 2131296895;
                     // This view is only checked for presence and is not stored in the binding.
-                    if (ViewBindings.a(2131296895, view) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131296895) != null) {
                         i = 2131297093;
-                        ViewPager2 viewPager = (ViewPager2) ViewBindings.a(2131297093, view);
+                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297093);
                         if (viewPager != null) {
                             this.binding = new AboutAppBinding(root, secondaryAction, primaryAction, dotsIndicator, viewPager);
                             setContentView(root);

@@ -22,11 +22,11 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.CandlePattern;
 import com.app.mobile.trademanager.textview.BoldTextview;
 import com.applovin.mediation.nativeAds.a_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Shows one candle pattern's name and detail image, parsed from JSON in the "details" extra.
@@ -50,15 +50,15 @@ public final class ChartInfoActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131492893, null, false);
         // i tracks the id being looked up so the error names the absent view.
         int i = 2131296593;
-        ImageView imageView = (ImageView) ViewBindings.a(2131296593, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296593);
         if (imageView != null) {
             i = 2131296701;
-            View bannerView = ViewBindings.a(2131296701, view);
+            View bannerView = ViewBindings.findChildViewById(view, 2131296701);
             if (bannerView != null) {
                 // The banner view must exist; its bound result is not stored.
                 ViewUtils.bind(bannerView);
                 i = 2131297015;
-                View toolbarView = ViewBindings.a(2131297015, view);
+                View toolbarView = ViewBindings.findChildViewById(view, 2131297015);
                 if (toolbarView != null) {
                     HeaderBinding toolbarBinding = HeaderBinding.bind(toolbarView);
                     LinearLayoutCompat root = (LinearLayoutCompat) view;
@@ -82,17 +82,17 @@ public final class ChartInfoActivity extends BaseActivity {
                         this.candlePattern = candlePattern;
                         HeaderBinding headerBinding3 = this.binding;
                         ((BoldTextview) ((HeaderBinding) headerBinding3.third).third).setText(candlePattern.getName());
-                        m_2 requestManager = b_2.b(this).c(this);
+                        RequestManager requestManager = Glide.with(this);
                         StringBuilder builder = new StringBuilder("file:///android_asset/details/");
                         Uri uri = Uri.parse(builder.append(this.candlePattern.getImagedetails()).toString());
-                        k_2 request = requestManager.i(Drawable.class);
-                        k_2 loaded = request.A(uri);
-                        // Only an android.resource URI takes the first branch. The file URI built
-                        // above always takes the second.
-                        k_2 sized = (k_2) (uri != null && "android.resource".equals(uri.getScheme()) ? request.v(loaded) : loaded)
-                                .h(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                        RequestBuilder request = requestManager.as(Drawable.class);
+                        RequestBuilder loaded = request.load(uri);
+                        // load(Uri) applies the android.resource step itself; the file URI built above
+                        // needs none.
+                        RequestBuilder sized = (RequestBuilder) loaded
+                                .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
                         HeaderBinding headerBinding4 = this.binding;
-                        sized.z((ImageView) headerBinding4.second);
+                        sized.into((ImageView) headerBinding4.second);
                     }
                     // The toolbar's first view gets its click listener whether or not extras were
                     // present.

@@ -6,7 +6,7 @@ import app.binding.RecyclerLayoutBinding;
 import callbacks.ActivityCallback;
 import app.review.flow.HeaderBinding;
 import app.prediction.BaseActivity;
-import ui.PatternSelectListener;
+import app.prediction.PatternCallback;
 import app.sylevo.PatternAdapter;
 
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Two-column grid of candle patterns from the bundled candle.json, with banner and interstitial
@@ -57,15 +57,15 @@ public final class ChartViewActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131492894, null, false);
         // i tracks the id being looked up so the error names the absent view.
         int i = 2131296701;
-        View bannerView = ViewBindings.a(2131296701, view);
+        View bannerView = ViewBindings.findChildViewById(view, 2131296701);
         if (bannerView != null) {
             // The banner view must exist; its bound result is not stored.
             ViewUtils.bind(bannerView);
             i = 2131296884;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(2131296884, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296884);
             if (recyclerView != null) {
                 i = 2131297015;
-                View toolbarView = ViewBindings.a(2131297015, view);
+                View toolbarView = ViewBindings.findChildViewById(view, 2131297015);
                 if (toolbarView != null) {
                     HeaderBinding toolbarBinding = HeaderBinding.bind(toolbarView);
                     LinearLayout root = (LinearLayout) view;
@@ -98,7 +98,7 @@ public final class ChartViewActivity extends BaseActivity {
                     try {
                         InputStream open = getAssets().open("candle.json");
                         InputStreamReader inputStreamReader = new InputStreamReader(open);
-                        obj = com.bumptech.glide.d_2.h(inputStreamReader);
+                        obj = kotlin.io.TextStreamsKt.readText(inputStreamReader);
                         inputStreamReader.close();
                         open.close();
                     } catch (Exception e) {
@@ -109,11 +109,11 @@ public final class ChartViewActivity extends BaseActivity {
                     // The list gets every entry of getCandlestick() from the parsed
                     // CandlePatternList.
                     this.patterns.addAll(((CandlePatternList) new JsonConverter().fromJson(obj, CandlePatternList.class)).getCandlestick());
-                    this.patternAdapter = new PatternAdapter(this, this.patterns, new PatternSelectListener(this));
+                    this.patternAdapter = new PatternAdapter(this, this.patterns, new PatternCallback(this));
 
                     // Two columns per row. For example, 7 patterns take 4 rows with the last row
                     // half full.
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                     RecyclerLayoutBinding recyclerLayoutBinding5 = this.binding;
                     recyclerLayoutBinding5.recyclerView.setLayoutManager(gridLayoutManager);
                     RecyclerLayoutBinding recyclerLayoutBinding6 = this.binding;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import app.prediction.BaseActivity;
 import app.prediction.LaunchClickListener;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.trademanager.adsDataModels.AdTypeSetting;
@@ -77,6 +77,7 @@ import support.FetchTask;
  */
 public final class LaunchActivity extends BaseActivity {
    public static final int DEFAULT_VALUE;
+   public static final int CLASS_INIT = 0, DEFAULT_FLAG = 0;
    public AboutAppBinding binding;
    public MyAds myAdsSetting;
    public RemoteConfigClient firebaseRemoteConfig;
@@ -91,19 +92,19 @@ public final class LaunchActivity extends BaseActivity {
       // that case this method returns without navigating, and leaving the screen depends on the
       // dialog's listeners and callback.
       AdsPref pref = activity.adsPref;
-      RuntimeChecks.assertNotNull(pref);
+      Intrinsics.checkNotNull(pref);
       String adStatus = pref.getAdStatus();
       Constant.Companion companion = Constant.Companion;
-      if (RuntimeChecks.isEqual(adStatus, companion.getAD_STATUS_ON())) {
+      if (Intrinsics.areEqual(adStatus, companion.getAD_STATUS_ON())) {
          AdsPref typePref = activity.adsPref;
-         RuntimeChecks.assertNotNull(typePref);
-         if (RuntimeChecks.isEqual(typePref.getAdType(), companion.getHOMEADS())) {
+         Intrinsics.checkNotNull(typePref);
+         if (Intrinsics.areEqual(typePref.getAdType(), companion.getHOMEADS())) {
             AdsPref homeOpenPref = activity.adsPref;
-            RuntimeChecks.assertNotNull(homeOpenPref);
+            Intrinsics.checkNotNull(homeOpenPref);
             // The dialog is considered only when all three hold: ads status on, ad type HOMEADS,
             // and home-open type on. If any check fails, control falls through to the DIRECT
             // banner check below.
-            if (RuntimeChecks.isEqual(homeOpenPref.getAdTypeHomeOpen(), companion.getAD_TYPE_ON())) {
+            if (Intrinsics.areEqual(homeOpenPref.getAdTypeHomeOpen(), companion.getAD_TYPE_ON())) {
                DialogHolder holder = new DialogHolder(8, false);
                holder.context = activity;
                Dialog dialog = new Dialog(activity, android.R.style.Theme_Light);
@@ -143,14 +144,14 @@ public final class LaunchActivity extends BaseActivity {
       // Reached when any home-open condition above failed. The status and type are read again from
       // activity.adsPref.
       AdsPref statusPref = activity.adsPref;
-      RuntimeChecks.assertNotNull(statusPref);
-      if (RuntimeChecks.isEqual(statusPref.getAdStatus(), companion.getAD_STATUS_ON())) {
+      Intrinsics.checkNotNull(statusPref);
+      if (Intrinsics.areEqual(statusPref.getAdStatus(), companion.getAD_STATUS_ON())) {
          AdsPref typePref = activity.adsPref;
-         RuntimeChecks.assertNotNull(typePref);
-         if (RuntimeChecks.isEqual(typePref.getAdType(), companion.getDIRECT())) {
+         Intrinsics.checkNotNull(typePref);
+         if (Intrinsics.areEqual(typePref.getAdType(), companion.getDIRECT())) {
             AdsPref bannerPref = activity.adsPref;
-            RuntimeChecks.assertNotNull(bannerPref);
-            if (RuntimeChecks.isEqual(bannerPref.getHomeAdTypeBanner(), companion.getAD_TYPE_ON())) {
+            Intrinsics.checkNotNull(bannerPref);
+            if (Intrinsics.areEqual(bannerPref.getHomeAdTypeBanner(), companion.getAD_TYPE_ON())) {
                // navigateNext runs first and finishes this activity. The runnable posted next
                // fires about 10 ms later, after finish() has already been requested. new Handler()
                // binds to the calling thread's Looper, so this must run on a thread that has one.
@@ -178,26 +179,26 @@ public final class LaunchActivity extends BaseActivity {
             // throwUninitialized throws, so the following throw null is not reached in normal
             // flow. It only ends the branch for the compiler. The same pattern repeats for every
             // late-initialised field below.
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          ((LinearLayout) currentBinding.loadingLayout).setVisibility(0);
          currentBinding = binding;
          if (currentBinding == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(0);
          currentBinding = binding;
          if (currentBinding == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          ((LinearLayout) currentBinding.offlineLayout).setVisibility(8);
          // The client is stored in firebaseRemoteConfig before any continuation is built, because
          // the chain below reads it back from that field.
          RemoteConfigClient remoteConfig = ((RemoteConfigComponent) ServiceLocator.getDefault().getComponent(RemoteConfigComponent.class)).getInstance();
-         RuntimeChecks.assertResultNotNull(remoteConfig, "getInstance(...)");
+         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
          this.firebaseRemoteConfig = remoteConfig;
          LongRef defaultInterval = new LongRef();
          long defaultFetchInterval = ConfigFetcher.DEFAULT_INTERVAL;
@@ -211,7 +212,7 @@ public final class LaunchActivity extends BaseActivity {
          Tasks.call(remoteConfig.executor, fetchTask);
          RemoteConfigClient config = this.firebaseRemoteConfig;
          if (config == null) {
-            RuntimeChecks.throwUninitialized("firebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
             throw null;
          }
          ConfigFetcher fetcher = config.fetcher;
@@ -241,19 +242,19 @@ public final class LaunchActivity extends BaseActivity {
       // onCreate is the way back in.
       AboutAppBinding currentBinding = binding;
       if (currentBinding == null) {
-         RuntimeChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       ((LinearLayout) currentBinding.loadingLayout).setVisibility(8);
       currentBinding = binding;
       if (currentBinding == null) {
-         RuntimeChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(8);
       currentBinding = binding;
       if (currentBinding == null) {
-         RuntimeChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       ((LinearLayout) currentBinding.offlineLayout).setVisibility(0);
@@ -267,10 +268,10 @@ public final class LaunchActivity extends BaseActivity {
     */
    public final void saveAdSettings() {
       AdsPref pref = this.adsPref;
-      RuntimeChecks.assertNotNull(pref);
+      Intrinsics.checkNotNull(pref);
       MyAds ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       // Plain String fields are not asserted and may reach saveAds as null. adType is the one
@@ -278,512 +279,512 @@ public final class LaunchActivity extends BaseActivity {
       String adStatus = ads.getAdSTATUS();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       AdTypeSetting adTypeSetting = ads.getAdTypeSetting();
-      RuntimeChecks.assertNotNull(adTypeSetting);
+      Intrinsics.checkNotNull(adTypeSetting);
       String adTypeAppOpen = adTypeSetting.getAdTypeAppOpen();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       adTypeSetting = ads.getAdTypeSetting();
-      RuntimeChecks.assertNotNull(adTypeSetting);
+      Intrinsics.checkNotNull(adTypeSetting);
       String adTypeBanner = adTypeSetting.getAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       adTypeSetting = ads.getAdTypeSetting();
-      RuntimeChecks.assertNotNull(adTypeSetting);
+      Intrinsics.checkNotNull(adTypeSetting);
       String adTypeInterstitial = adTypeSetting.getAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       adTypeSetting = ads.getAdTypeSetting();
-      RuntimeChecks.assertNotNull(adTypeSetting);
+      Intrinsics.checkNotNull(adTypeSetting);
       String adTypeNative = adTypeSetting.getAdTypeNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       adTypeSetting = ads.getAdTypeSetting();
-      RuntimeChecks.assertNotNull(adTypeSetting);
+      Intrinsics.checkNotNull(adTypeSetting);
       String adTypeHomeOpen = adTypeSetting.getAdTypeHomeOpen();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       String adType = ads.getAdType();
       // Unlike the other String values, adType is required to be non-null.
-      RuntimeChecks.assertNotNull(adType);
+      Intrinsics.checkNotNull(adType);
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       BannerAdsSetting bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String admobAdTypeBanner = bannerAdsSetting.getAdmobAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String fanAdTypeBanner = bannerAdsSetting.getFanAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String unityAdTypeBanner = bannerAdsSetting.getUnityAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String applovinAdTypeBanner = bannerAdsSetting.getApplovinAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String startupAdTypeBanner = bannerAdsSetting.getStartupAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       bannerAdsSetting = ads.getBannerAdsSetting();
-      RuntimeChecks.assertNotNull(bannerAdsSetting);
+      Intrinsics.checkNotNull(bannerAdsSetting);
       String homeAdTypeBanner = bannerAdsSetting.getHomeAdTypeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       InterstitialAdsSetting interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String admobAdTypeInterstitial = interstitialAdsSetting.getAdmobAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String fanAdTypeInterstitial = interstitialAdsSetting.getFanAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String unityAdTypeInterstitial = interstitialAdsSetting.getUnityAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String applovinAdTypeInterstitial = interstitialAdsSetting.getApplovinAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String startupAdTypeInterstitial = interstitialAdsSetting.getStartupAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       interstitialAdsSetting = ads.getInterstitialAdsSetting();
-      RuntimeChecks.assertNotNull(interstitialAdsSetting);
+      Intrinsics.checkNotNull(interstitialAdsSetting);
       String homeAdTypeInterstitial = interstitialAdsSetting.getHomeAdTypeInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       NativeAdsSetting nativeAdsSetting = ads.getNativeAdsSetting();
-      RuntimeChecks.assertNotNull(nativeAdsSetting);
+      Intrinsics.checkNotNull(nativeAdsSetting);
       String admobAdTypeNative = nativeAdsSetting.getAdmobAdTypeNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       nativeAdsSetting = ads.getNativeAdsSetting();
-      RuntimeChecks.assertNotNull(nativeAdsSetting);
+      Intrinsics.checkNotNull(nativeAdsSetting);
       String fanAdTypeNative = nativeAdsSetting.getFanAdTypeNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       nativeAdsSetting = ads.getNativeAdsSetting();
-      RuntimeChecks.assertNotNull(nativeAdsSetting);
+      Intrinsics.checkNotNull(nativeAdsSetting);
       String startupAdTypeNative = nativeAdsSetting.getStartupAdTypeNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       nativeAdsSetting = ads.getNativeAdsSetting();
-      RuntimeChecks.assertNotNull(nativeAdsSetting);
+      Intrinsics.checkNotNull(nativeAdsSetting);
       String homeAdTypeNative = nativeAdsSetting.getHomeAdTypeNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       DashboardSetting dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashboardAdTypeStatus = dashboardSetting.getDashboardAdTypeStatus();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       Integer boxedValue = dashboardSetting.getDashboardInterstitialAdsInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       // Unboxing follows the assertion, so a null value fails at assertNotNull rather than with an
       // unboxing NullPointerException.
       int dashboardInterstitialAdsInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       boxedValue = dashboardSetting.getDashboardAdmobInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int dashboardAdmobInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       boxedValue = dashboardSetting.getDashboardFbInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int dashboardFbInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       boxedValue = dashboardSetting.getDashboardUnityInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int dashboardUnityInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       boxedValue = dashboardSetting.getDashboardApplovinInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int dashboardApplovinInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       boxedValue = dashboardSetting.getDashboardStartUpInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int dashboardStartUpInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashAdTypeAdmob = dashboardSetting.getDashAdTypeAdmob();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashAdTypeFan = dashboardSetting.getDashAdTypeFan();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashAdTypeApplovin = dashboardSetting.getDashAdTypeApplovin();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashAdTypeUnity = dashboardSetting.getDashAdTypeUnity();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       dashboardSetting = ads.getDashboardSetting();
-      RuntimeChecks.assertNotNull(dashboardSetting);
+      Intrinsics.checkNotNull(dashboardSetting);
       String dashAdTypeStartup = dashboardSetting.getDashAdTypeStartup();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       AdmobAds admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       String admobPubId = admobAds.getAdmobPubId();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       // getAdmobPubId is read twice, and both copies are passed to saveAds in adjacent positions.
       String admobPubIdCopy = admobAds.getAdmobPubId();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       String admobAdsBanner = admobAds.getAdmobAdsBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       String admobAdsInterstitial = admobAds.getAdmobAdsInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       String admobAdsNative = admobAds.getAdmobAdsNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       admobAds = ads.getAdmobAds();
-      RuntimeChecks.assertNotNull(admobAds);
+      Intrinsics.checkNotNull(admobAds);
       String admobAdsOpen = admobAds.getAdmobAdsOpen();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       FbAds fbAds = ads.getFbAds();
-      RuntimeChecks.assertNotNull(fbAds);
+      Intrinsics.checkNotNull(fbAds);
       String fbAdsBanner = fbAds.getFbAdsBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       fbAds = ads.getFbAds();
-      RuntimeChecks.assertNotNull(fbAds);
+      Intrinsics.checkNotNull(fbAds);
       String fbAdsInterstitial = fbAds.getFbAdsInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       fbAds = ads.getFbAds();
-      RuntimeChecks.assertNotNull(fbAds);
+      Intrinsics.checkNotNull(fbAds);
       String fbAdsNative = fbAds.getFbAdsNative();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       fbAds = ads.getFbAds();
-      RuntimeChecks.assertNotNull(fbAds);
+      Intrinsics.checkNotNull(fbAds);
       String fbAdsNativeBanner = fbAds.getFbAdsNativeBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       StartAppAds startAppAds = ads.getStartAppAds();
-      RuntimeChecks.assertNotNull(startAppAds);
+      Intrinsics.checkNotNull(startAppAds);
       String startAppId = startAppAds.getStartAppId();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       HomeAds homeAds = ads.getHomeAds();
-      RuntimeChecks.assertNotNull(homeAds);
+      Intrinsics.checkNotNull(homeAds);
       String adUrl = homeAds.getAdUrl();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       homeAds = ads.getHomeAds();
-      RuntimeChecks.assertNotNull(homeAds);
+      Intrinsics.checkNotNull(homeAds);
       String bannerUrl = homeAds.getBannerUrl();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       homeAds = ads.getHomeAds();
-      RuntimeChecks.assertNotNull(homeAds);
+      Intrinsics.checkNotNull(homeAds);
       String nativeBannerUrl = homeAds.getNativeBannerUrl();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       homeAds = ads.getHomeAds();
-      RuntimeChecks.assertNotNull(homeAds);
+      Intrinsics.checkNotNull(homeAds);
       boxedValue = homeAds.getBannerShowAdsType();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int bannerShowAdsType = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       homeAds = ads.getHomeAds();
-      RuntimeChecks.assertNotNull(homeAds);
+      Intrinsics.checkNotNull(homeAds);
       boxedValue = homeAds.getNativeShowAdsType();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int nativeShowAdsType = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       UnityAppAds unityAppAds = ads.getUnityAppAds();
-      RuntimeChecks.assertNotNull(unityAppAds);
+      Intrinsics.checkNotNull(unityAppAds);
       String unityGameId = unityAppAds.getUnityGameId();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       unityAppAds = ads.getUnityAppAds();
-      RuntimeChecks.assertNotNull(unityAppAds);
+      Intrinsics.checkNotNull(unityAppAds);
       String unityBanner = unityAppAds.getUnityBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       unityAppAds = ads.getUnityAppAds();
-      RuntimeChecks.assertNotNull(unityAppAds);
+      Intrinsics.checkNotNull(unityAppAds);
       String unityInterstitial = unityAppAds.getUnityInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       AppLovinAds appLovinAds = ads.getAppLovinAds();
-      RuntimeChecks.assertNotNull(appLovinAds);
+      Intrinsics.checkNotNull(appLovinAds);
       String appLovinBanner = appLovinAds.getAppLovinBanner();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       appLovinAds = ads.getAppLovinAds();
-      RuntimeChecks.assertNotNull(appLovinAds);
+      Intrinsics.checkNotNull(appLovinAds);
       String appLovinInterstitial = appLovinAds.getAppLovinInterstitial();
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       boxedValue = ads.getInterstitialAdsInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int interstitialAdsInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       boxedValue = ads.getOpenAdsCounter();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int openAdsCounter = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       boxedValue = ads.getNativeAdsInterval();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int nativeAdsInterval = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       boxedValue = ads.getNativeAdsPosition();
-      RuntimeChecks.assertNotNull(boxedValue);
+      Intrinsics.checkNotNull(boxedValue);
       int nativeAdsPosition = boxedValue;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       // secureFlag is unboxed to boolean, while dashboardAds below is passed on boxed after its
       // own null check.
       Boolean secureFlag = ads.isSecureFlag();
-      RuntimeChecks.assertNotNull(secureFlag);
+      Intrinsics.checkNotNull(secureFlag);
       boolean secureFlagValue = secureFlag;
       ads = this.myAdsSetting;
       if (ads == null) {
-         RuntimeChecks.throwUninitialized("myAdsSetting");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdsSetting");
          throw null;
       }
       Boolean dashboardAds = ads.isDashboardAds();
-      RuntimeChecks.assertNotNull(dashboardAds);
+      Intrinsics.checkNotNull(dashboardAds);
       // The arguments are positional and most are Strings, so swapping two of them still compiles
       // but stores values under the wrong keys. The order must match saveAds exactly. The last two
       // parameters are given empty strings.
@@ -847,28 +848,28 @@ public final class LaunchActivity extends BaseActivity {
                            this.setContentView(root);
                            AboutAppBinding rootBinding = this.binding;
                            if (rootBinding == null) {
-                              RuntimeChecks.throwUninitialized("binding");
+                              Intrinsics.throwUninitializedPropertyAccessException("binding");
                               throw null;
                            }
                            LinearLayout rootLayout = (LinearLayout) rootBinding.root;
-                           RuntimeChecks.assertResultNotNull(rootLayout, "getRoot(...)");
+                           Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                            // Insets are applied to the binding root, so the root must be set as
                            // the content view first.
                            BaseActivity.applyWindowInsets(this, rootLayout, 5);
                            StartAppAd.disableSplash();
                            MyApp app = (MyApp) this.getApplicationContext();
                            SharedPreferences sharedPreferences = this.getSharedPreferences("MyPrefs", 0);
-                           RuntimeChecks.assertResultNotNull(sharedPreferences, "getSharedPreferences(...)");
+                           Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                            // prefs is assigned here, before fetchRemoteConfig and the click
                            // listener are set up. navigateNext reads getPrefs() later, so this
                            // assignment has to stay ahead of anything that can navigate.
                            this.prefs = sharedPreferences;
                            // Only the editor's non-null result is asserted. Nothing is written or
                            // committed.
-                           RuntimeChecks.assertResultNotNull(this.getPrefs().edit(), "edit(...)");
+                           Intrinsics.checkNotNullExpressionValue(this.getPrefs().edit(), "edit(...)");
                            AboutAppBinding clickBinding = this.binding;
                            if (clickBinding == null) {
-                              RuntimeChecks.throwUninitialized("binding");
+                              Intrinsics.throwUninitializedPropertyAccessException("binding");
                               throw null;
                            }
                            LaunchClickListener retryListener = new LaunchClickListener(this, 0);

@@ -6,7 +6,7 @@ import app.prediction.BaseActivity;
 
 import app.review.flow.HeaderBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -49,14 +49,14 @@ public final class LearnAnsActivity extends BaseActivity {
         // missingId always holds the id being looked up next, so the exception at the end names
         // the first required view that was absent.
         int missingId = 2131296701;
-        View adView = ViewBindings.a(2131296701, viewInflate);
+        View adView = ViewBindings.findChildViewById(viewInflate, 2131296701);
         if (adView != null) {
             ViewUtils.bind(adView);
             missingId = 2131297015;
-            View viewA = ViewBindings.a(2131297015, viewInflate);
+            View viewA = ViewBindings.findChildViewById(viewInflate, 2131297015);
             if (viewA != null) {
                 HeaderBinding headerBindingA = HeaderBinding.bind(viewA);
-                RegularTextview regularTextview = (RegularTextview) ViewBindings.a(2131297036, viewInflate);
+                RegularTextview regularTextview = (RegularTextview) ViewBindings.findChildViewById(viewInflate, 2131297036);
                 if (regularTextview != null) {
                     LinearLayoutCompat root = (LinearLayoutCompat) viewInflate;
                     // In this binding, first is the root, second the header binding and third the
@@ -64,20 +64,20 @@ public final class LearnAnsActivity extends BaseActivity {
                     this.binding = new HeaderBinding(root, headerBindingA, regularTextview, 19);
                     setContentView(root);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     BaseActivity.transparentStatusBar(this, (Toolbar) ((HeaderBinding) this.binding.second).second, 13);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayoutCompat rootView = (LinearLayoutCompat) this.binding.first;
-                    NullChecks.checkNotNullValue(rootView, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                     BaseActivity.transparentStatusBar(this, rootView, 7);
                     new AdNetwork(this).loadBannerAdNetwork(Constant.Companion.getBANNER_HOME());
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatImageView) ((HeaderBinding) this.binding.second).first).setOnClickListener(new a_2(this, 4));
@@ -88,21 +88,21 @@ public final class LearnAnsActivity extends BaseActivity {
                         // The "Title" extra carries a whole Subtutorial as JSON, not only a title
                         // string.
                         Object objFromJson = new JsonConverter().fromJson(stringExtra, Subtutorial.class);
-                        NullChecks.checkNotNullValue(objFromJson, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");
                         Subtutorial parsed = this.subtutorial = (Subtutorial) objFromJson;
                         if (this.binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((BoldTextview) ((HeaderBinding) this.binding.second).third).setText(parsed.getTitle());
                         Subtutorial subtutorial2 = this.subtutorial;
                         if (subtutorial2 == null) {
-                            NullChecks.throwUninitialized("subtutorial");
+                            Intrinsics.throwUninitializedPropertyAccessException("subtutorial");
                             throw null;
                         }
                         String info = subtutorial2.getInfo();
                         if (this.binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The info text goes through F_2.d, so the body receives a Spanned rather

@@ -6,7 +6,7 @@ import app.prediction.BaseActivity;
 
 import app.review.flow.HeaderBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -59,14 +59,14 @@ public final class LearnQuesActivity extends BaseActivity {
         // missingId tracks the view being looked up, so the final exception names the first one
         // not found.
         int missingId = 2131296701;
-        View adView = ViewBindings.a(2131296701, viewInflate);
+        View adView = ViewBindings.findChildViewById(viewInflate, 2131296701);
         if (adView != null) {
             ViewUtils.bind(adView);
             missingId = 2131296968;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(2131296968, viewInflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131296968);
             if (recyclerView != null) {
                 missingId = 2131297015;
-                View viewA = ViewBindings.a(2131297015, viewInflate);
+                View viewA = ViewBindings.findChildViewById(viewInflate, 2131297015);
                 if (viewA != null) {
                     HeaderBinding headerBindingA = HeaderBinding.bind(viewA);
                     LinearLayoutCompat root = (LinearLayoutCompat) viewInflate;
@@ -75,20 +75,20 @@ public final class LearnQuesActivity extends BaseActivity {
                     this.binding = new HeaderBinding(root, recyclerView, headerBindingA, 20);
                     setContentView(root);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     BaseActivity.transparentStatusBar(this, (Toolbar) ((HeaderBinding) this.binding.third).second, 13);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayoutCompat rootView = (LinearLayoutCompat) this.binding.first;
-                    NullChecks.checkNotNullValue(rootView, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                     BaseActivity.transparentStatusBar(this, rootView, 7);
                     new AdNetwork(this).loadBannerAdNetwork(Constant.Companion.getBANNER_HOME());
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatImageView) ((HeaderBinding) this.binding.third).first).setOnClickListener(new a_2(this, 5));
@@ -97,10 +97,10 @@ public final class LearnQuesActivity extends BaseActivity {
                     if (getIntent().getExtras() != null) {
                         String stringExtra = getIntent().getStringExtra("subInfo");
                         Object objFromJson = new JsonConverter().fromJson(stringExtra, Maintutorial.class);
-                        NullChecks.checkNotNullValue(objFromJson, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");
                         Maintutorial maintutorial = this.tutsTutorialModel = (Maintutorial) objFromJson;
                         if (this.binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((BoldTextview) ((HeaderBinding) this.binding.third).third).setText(maintutorial.getCategory());
@@ -109,7 +109,7 @@ public final class LearnQuesActivity extends BaseActivity {
                     // and this check throws, ending onCreate.
                     Maintutorial maintutorial2 = this.tutsTutorialModel;
                     if (maintutorial2 == null) {
-                        NullChecks.throwUninitialized("tutsTutorialModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("tutsTutorialModel");
                         throw null;
                     }
                     // The rows come from the model's myList, in the order it holds them.
@@ -117,13 +117,13 @@ public final class LearnQuesActivity extends BaseActivity {
                     PriceUpdater priceUpdater = new PriceUpdater(this, 26);
                     this.adapter = new SubtutorialAdapter(this, myList, priceUpdater);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(this);
                     ((RecyclerView) this.binding.second).setLayoutManager(manager);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SubtutorialAdapter subtutorialAdapter = this.adapter;
@@ -131,7 +131,7 @@ public final class LearnQuesActivity extends BaseActivity {
                         ((RecyclerView) this.binding.second).setAdapter(subtutorialAdapter);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

@@ -8,11 +8,11 @@ import app.prediction.BaseActivity;
 
 import app.prediction.LearnTradingClickListener;
 
-import ui.TutorialItemListener;
+import app.prediction.TutorialListener;
 
 import app.review.flow.HeaderBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sylevo.TutorialAdapter;
 
@@ -31,7 +31,7 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.Maintutorial;
 import com.app.mobile.trademanager.models.Maintutorialinfo;
 import com.app.mobile.trademanager.textview.BoldTextview;
-import com.bumptech.glide.d_2;
+import kotlin.io.TextStreamsKt;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -74,14 +74,14 @@ public final class LearnTradingActivity extends BaseActivity {
         // missingId tracks the view being looked up, so the final exception names the first one
         // not found.
         int missingId = 2131296701;
-        View adView = ViewBindings.a(2131296701, viewInflate);
+        View adView = ViewBindings.findChildViewById(viewInflate, 2131296701);
         if (adView != null) {
             ViewUtils.bind(adView);
             missingId = 2131296886;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(2131296886, viewInflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131296886);
             if (recyclerView != null) {
                 missingId = 2131297015;
-                View viewA = ViewBindings.a(2131297015, viewInflate);
+                View viewA = ViewBindings.findChildViewById(viewInflate, 2131297015);
                 if (viewA != null) {
                     HeaderBinding headerBindingA = HeaderBinding.bind(viewA);
                     LinearLayout layout = (LinearLayout) viewInflate;
@@ -90,16 +90,16 @@ public final class LearnTradingActivity extends BaseActivity {
                     this.binding = new RecyclerLayoutBinding(layout, recyclerView, headerBindingA);
                     setContentView(layout);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     transparentStatusBar(this, (Toolbar) this.binding.header.second, 13);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout root = this.binding.root;
-                    NullChecks.checkNotNullValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     transparentStatusBar(this, root, 7);
                     // The network is kept in a field because the interstitial is loaded through
                     // this same instance right after the banner.
@@ -110,15 +110,15 @@ public final class LearnTradingActivity extends BaseActivity {
                     // call loadBannerAdNetwork with the same BANNER_HOME id.
                     adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
                     AdNetwork interstitialNetwork = this.adNetwork;
-                    NullChecks.checkNotNull(interstitialNetwork);
+                    Intrinsics.checkNotNull(interstitialNetwork);
                     interstitialNetwork.loadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new PriceUpdater(this, 27));
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((BoldTextview) this.binding.header.third).setText("10x Trading Profit");
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatImageView) this.binding.header.first).setOnClickListener(new LearnTradingClickListener(this, 0));
@@ -128,9 +128,9 @@ public final class LearnTradingActivity extends BaseActivity {
                     // failure does not end onCreate here.
                     try {
                         InputStream inputStreamOpen = getAssets().open("mydata.json");
-                        NullChecks.checkNotNullValue(inputStreamOpen, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen);
-                        jsonText = d_2.h(inputStreamReader);
+                        jsonText = TextStreamsKt.readText(inputStreamReader);
                         inputStreamReader.close();
                         inputStreamOpen.close();
                     } catch (Exception e) {
@@ -138,7 +138,7 @@ public final class LearnTradingActivity extends BaseActivity {
                         jsonText = "";
                     }
                     Object objFromJson = new JsonConverter().fromJson(jsonText, Maintutorialinfo.class);
-                    NullChecks.checkNotNullValue(objFromJson, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");
                     Maintutorialinfo maintutorialinfo = (Maintutorialinfo) objFromJson;
                     // The list is cleared before filling so it holds exactly these nine entries in
                     // this order.
@@ -156,31 +156,31 @@ public final class LearnTradingActivity extends BaseActivity {
                     arrayList.add(new Maintutorial(2131165458, "Debentures", maintutorialinfo.getSeven()));
                     arrayList.add(new Maintutorial(2131165486, "IPO", maintutorialinfo.getEight()));
                     arrayList.add(new Maintutorial(2131165506, "SIP", maintutorialinfo.getNine()));
-                    // Row clicks go through TutorialItemListener, which receives this activity.
-                    this.tutoladapter = new TutorialAdapter(this, arrayList, new TutorialItemListener(this));
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    // Row clicks go through TutorialListener, which receives this activity.
+                    this.tutoladapter = new TutorialAdapter(this, arrayList, new TutorialListener(this));
+                    LinearLayoutManager manager = new LinearLayoutManager(this);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     this.binding.recyclerView.setLayoutManager(manager);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TutorialAdapter tutorialAdapter = this.tutoladapter;
                     if (tutorialAdapter == null) {
-                        NullChecks.throwUninitialized("tutoladapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("tutoladapter");
                         throw null;
                     }
                     this.binding.recyclerView.setAdapter(tutorialAdapter);
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatImageView) this.binding.header.first).setOnClickListener(new LearnTradingClickListener(this, 1));
                     if (this.binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((BoldTextview) this.binding.header.third).setText("10x Trading Profit");

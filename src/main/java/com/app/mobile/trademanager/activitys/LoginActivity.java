@@ -4,7 +4,7 @@ import authapi.GoogleSignInProvider;
 
 import authclient.GoogleSignInApiClient;
 
-import forms.ActivityBinding;
+import layouts.ActivityBinding;
 
 import authmodel.LoginResult;
 import authmodel.FirebaseCredential;
@@ -15,7 +15,7 @@ import signin.SignInResult;
 
 import apis.AuthApis;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prediction.BaseActivity;
 
@@ -97,18 +97,18 @@ public final class LoginActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == this.signInRequestCode) {
             GoogleSignInApiClient signInClient = GoogleSignInProvider.client;
-            // Status.g is the fallback when there is no intent, or when the intent has neither an
+            // RESULT_INTERNAL_ERROR is the fallback when there is no intent, or when the intent has neither an
             // account nor a status extra.
-            Status status = Status.g;
+            Status status = Status.RESULT_INTERNAL_ERROR;
             if (intent == null) {
                 signInResult = new SignInResult(null, status);
             } else {
                 Status status2 = (Status) intent.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount googleSignInAccount2 = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
-                // An account in the extras takes precedence: it is paired with Status.e whatever
+                // An account in the extras takes precedence: it is paired with RESULT_SUCCESS whatever
                 // googleSignInStatus says.
                 if (googleSignInAccount2 != null) {
-                    signInResult = new SignInResult(googleSignInAccount2, Status.e);
+                    signInResult = new SignInResult(googleSignInAccount2, Status.RESULT_SUCCESS);
                 } else {
                     if (status2 != null) {
                         status = status2;
@@ -119,9 +119,9 @@ public final class LoginActivity extends BaseActivity {
             Status status3 = signInResult.status;
             GoogleSignInAccount googleSignInAccount;
             Task<GoogleSignInAccount> task;
-            // The task succeeds only when status3.c() holds and an account is present; otherwise
+            // The task succeeds only when status3.isSuccess() holds and an account is present; otherwise
             // it fails with J_2.n(status3).
-            if (status3.c() && (googleSignInAccount = signInResult.account) != null) {
+            if (status3.isSuccess() && (googleSignInAccount = signInResult.account) != null) {
                 task = Tasks.forResult(googleSignInAccount);
             } else {
                 task = Tasks.forException(J_2.n(status3));
@@ -135,7 +135,7 @@ public final class LoginActivity extends BaseActivity {
                 FirebaseCredential credential = new FirebaseCredential(idToken, null);
                 FirebaseAuth auth = this.firebaseAuth;
                 if (auth == null) {
-                    NullChecks.throwUninitialized("firebaseAuth");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAuth");
                     throw null;
                 }
                 auth.c(credential).addOnCompleteListener(this, new LoginCompleteListener(this, 0));
@@ -153,41 +153,41 @@ public final class LoginActivity extends BaseActivity {
         // missingId tracks the view being looked up, so the final exception names the first one
         // not found.
         int missingId = 2131296407;
-        MediumTextview signInButton = (MediumTextview) ViewBindings.a(2131296407, viewInflate);
+        MediumTextview signInButton = (MediumTextview) ViewBindings.findChildViewById(viewInflate, 2131296407);
         if (signInButton != null) {
             missingId = 2131296517;
-            TextInputEditText emailEditText = (TextInputEditText) ViewBindings.a(2131296517, viewInflate);
+            TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131296517);
             if (emailEditText != null) {
                 missingId = 2131296521;
-                TextInputEditText passwordEditText = (TextInputEditText) ViewBindings.a(2131296521, viewInflate);
+                TextInputEditText passwordEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131296521);
                 if (passwordEditText != null) {
                     missingId = 2131296673;
-                    LinearLayoutCompat googleSignInButton = (LinearLayoutCompat) ViewBindings.a(2131296673, viewInflate);
+                    LinearLayoutCompat googleSignInButton = (LinearLayoutCompat) ViewBindings.findChildViewById(viewInflate, 2131296673);
                     if (googleSignInButton != null) {
                         LinearLayout root = (LinearLayout) viewInflate;
                         missingId = 2131296897;
-                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(2131296897, viewInflate);
+                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(viewInflate, 2131296897);
                         if (scrollView != null) {
                             missingId = 2131296990;
                             // These two TextInputLayout views are only required to exist; they are
                             // not kept in the binding.
-                            if ((TextInputLayout) ViewBindings.a(2131296990, viewInflate) != null) {
+                            if ((TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131296990) != null) {
                                 missingId = 2131296991;
-                                if ((TextInputLayout) ViewBindings.a(2131296991, viewInflate) != null) {
+                                if ((TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131296991) != null) {
                                     missingId = 2131297072;
-                                    BoldTextview signupText = (BoldTextview) ViewBindings.a(2131297072, viewInflate);
+                                    BoldTextview signupText = (BoldTextview) ViewBindings.findChildViewById(viewInflate, 2131297072);
                                     if (signupText != null) {
                                         this.binding = new ActivityBinding(root, signInButton, emailEditText, passwordEditText, googleSignInButton, scrollView, signupText);
                                         setContentView(root);
                                         if (this.binding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         LinearLayout rootView = (LinearLayout) this.binding.root;
-                                        NullChecks.checkNotNullValue(rootView, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                                         BaseActivity.transparentStatusBar(this, rootView, 5);
                                         if (this.binding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         addSystemWindowInsetScrollViewPadding((NestedScrollView) this.binding.scrollView);
@@ -195,10 +195,10 @@ public final class LoginActivity extends BaseActivity {
                                         // arrives, because onActivityResult throws while it is
                                         // unset.
                                         FirebaseAuth auth = FirebaseAuth.getInstance();
-                                        NullChecks.checkNotNullValue(auth, "getInstance(...)");
+                                        Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
                                         this.firebaseAuth = auth;
                                         if (this.binding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((MediumTextview) this.binding.signInButton).setOnClickListener(new LoginClickListener(this, 0));
@@ -254,12 +254,12 @@ public final class LoginActivity extends BaseActivity {
                                         // googleApiClient.
                                         this.googleApiClient = clientBuilder.a();
                                         if (this.binding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((LinearLayoutCompat) this.binding.googleSignInButton).setOnClickListener(new LoginClickListener(this, 1));
                                         if (this.binding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((BoldTextview) this.binding.signupText).setOnClickListener(new LoginClickListener(this, 2));

@@ -15,8 +15,8 @@ import D1.o_2;
 
 import F0.i_2;
 
-import k5.E_2;
-import k5.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.adapter.DispatchAdapter;
 
@@ -65,6 +65,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public final class MainActivity extends BaseActivity {
    public MainActivityBinding binding;
+   public static final int DEFAULT_VALUE = 0;
    public b_2 appUpdateManager;
    public AlertDialog dialogInfo;
    /**
@@ -207,39 +208,39 @@ public final class MainActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       View view = this.getLayoutInflater().inflate(2131492900, null, false);
       int i = 2131296544;
-      FrameLayout layout = (FrameLayout) ViewBindings.a(2131296544, view);
+      FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296544);
       if (layout != null) {
          i = 2131296605;
-         if ((RoundedImageView) ViewBindings.a(2131296605, view) != null) {
+         if ((RoundedImageView) ViewBindings.findChildViewById(view, 2131296605) != null) {
             i = 2131296681;
-            LinearLayout layout1 = (LinearLayout) ViewBindings.a(2131296681, view);
+            LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296681);
             if (layout1 != null) {
                i = 2131296685;
-               LinearLayout layout2 = (LinearLayout) ViewBindings.a(2131296685, view);
+               LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296685);
                if (layout2 != null) {
                   i = 2131296657;
-                  LinearLayout layout3 = (LinearLayout) ViewBindings.a(2131296657, view);
+                  LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296657);
                   if (layout3 != null) {
                      i = 2131296687;
-                     LinearLayout layout4 = (LinearLayout) ViewBindings.a(2131296687, view);
+                     LinearLayout layout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296687);
                      if (layout4 != null) {
                         i = 2131296688;
-                        LinearLayout layout5 = (LinearLayout) ViewBindings.a(2131296688, view);
+                        LinearLayout layout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296688);
                         if (layout5 != null) {
                            i = 2131296696;
-                           LinearLayout layout6 = (LinearLayout) ViewBindings.a(2131296696, view);
+                           LinearLayout layout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296696);
                            if (layout6 != null) {
                               i = 2131296701;
-                              View included = ViewBindings.a(2131296701, view);
+                              View included = ViewBindings.findChildViewById(view, 2131296701);
                               if (included != null) {
                                  // The included view is configured as soon as it is found, before
                                  // the remaining lookups.
                                  ViewUtils.configureView(included);
                                  i = 2131297032;
-                                 MediumTextview textview = (MediumTextview) ViewBindings.a(2131297032, view);
+                                 MediumTextview textview = (MediumTextview) ViewBindings.findChildViewById(view, 2131297032);
                                  if (textview != null) {
                                     i = 2131297033;
-                                    BoldTextview textview1 = (BoldTextview) ViewBindings.a(2131297033, view);
+                                    BoldTextview textview1 = (BoldTextview) ViewBindings.findChildViewById(view, 2131297033);
                                     if (textview1 != null) {
                                        // All required views were found, so the binding is built
                                        // before the content view is set. Everything below reads
@@ -266,7 +267,7 @@ public final class MainActivity extends BaseActivity {
                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                        applyWindowInsets(this, root, 7);
                                        new AdNetwork(this).loadBannerAdNetwork(Constant.Companion.getBANNER_HOME());
-                                       E_2.w(E_2.b(N_2.c), null, new PredictionLoader(2, null), 3);
+                                       BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PredictionLoader(2, null));
                                        Context applicationContext = this.getApplicationContext();
                                        i_2 updateComponent;
                                        // Lazily creates the shared app update component.

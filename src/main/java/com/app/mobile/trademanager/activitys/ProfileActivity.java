@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import util.StringFormatter;
+import text.StringFormatter;
 import views.ViewUtils;
 
 import adcallbacks.InterstitialLoadCallback;
@@ -44,7 +44,7 @@ public final class ProfileActivity extends BaseActivity {
    public int totalPredictions;
    public int correctPredictions;
    public AdNetwork adNetwork;
-   public AlertDialog dialog;
+   public AlertDialog dialogInfo;
 
    // Gives listeners access to the inherited back handling.
    public static void callSuperOnBackPressed(ProfileActivity activity) {
@@ -56,62 +56,62 @@ public final class ProfileActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       View view = this.getLayoutInflater().inflate(2131492901, null, false);
       int i = 2131296415;
-      BoldTextview textview = (BoldTextview) ViewBindings.a(2131296415, view);
+      BoldTextview textview = (BoldTextview) ViewBindings.findChildViewById(view, 2131296415);
       if (textview != null) {
          i = 2131296605;
-         if ((RoundedImageView) ViewBindings.a(2131296605, view) != null) {
+         if ((RoundedImageView) ViewBindings.findChildViewById(view, 2131296605) != null) {
             i = 2131296641;
-            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.a(2131296641, view);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296641);
             if (imageView != null) {
                i = 2131296671;
-               LinearLayout layout = (LinearLayout) ViewBindings.a(2131296671, view);
+               LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296671);
                if (layout != null) {
                   i = 2131296677;
-                  LinearLayout layout1 = (LinearLayout) ViewBindings.a(2131296677, view);
+                  LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296677);
                   if (layout1 != null) {
                      i = 2131296681;
-                     LinearLayout layout2 = (LinearLayout) ViewBindings.a(2131296681, view);
+                     LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296681);
                      if (layout2 != null) {
                         i = 2131296684;
-                        LinearLayout layout3 = (LinearLayout) ViewBindings.a(2131296684, view);
+                        LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296684);
                         if (layout3 != null) {
                            i = 2131296686;
-                           LinearLayout layout4 = (LinearLayout) ViewBindings.a(2131296686, view);
+                           LinearLayout layout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296686);
                            if (layout4 != null) {
                               i = 2131296693;
-                              LinearLayout layout5 = (LinearLayout) ViewBindings.a(2131296693, view);
+                              LinearLayout layout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296693);
                               if (layout5 != null) {
                                  i = 2131296694;
-                                 LinearLayout layout6 = (LinearLayout) ViewBindings.a(2131296694, view);
+                                 LinearLayout layout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296694);
                                  if (layout6 != null) {
                                     i = 2131296701;
-                                    View included = ViewBindings.a(2131296701, view);
+                                    View included = ViewBindings.findChildViewById(view, 2131296701);
                                     if (included != null) {
                                        ViewUtils.configureView(included);
                                        // The inflated root must be a LinearLayout, or this cast
                                        // throws.
                                        LinearLayout root = (LinearLayout) view;
                                        i = 2131297038;
-                                       BoldTextview textview1 = (BoldTextview) ViewBindings.a(2131297038, view);
+                                       BoldTextview textview1 = (BoldTextview) ViewBindings.findChildViewById(view, 2131297038);
                                        if (textview1 != null) {
                                           i = 2131297044;
-                                          MediumTextview textview2 = (MediumTextview) ViewBindings.a(2131297044, view);
+                                          MediumTextview textview2 = (MediumTextview) ViewBindings.findChildViewById(view, 2131297044);
                                           if (textview2 != null) {
                                              i = 2131297034;
-                                             MediumTextview textview3 = (MediumTextview) ViewBindings.a(2131297034, view);
+                                             MediumTextview textview3 = (MediumTextview) ViewBindings.findChildViewById(view, 2131297034);
                                              if (textview3 != null) {
                                                 i = 2131297062;
-                                                RegularTextview textview4 = (RegularTextview) ViewBindings.a(2131297062, view);
+                                                RegularTextview textview4 = (RegularTextview) ViewBindings.findChildViewById(view, 2131297062);
                                                 if (textview4 != null) {
                                                    i = 2131297035;
-                                                   BoldTextview textview5 = (BoldTextview) ViewBindings.a(2131297035, view);
+                                                   BoldTextview textview5 = (BoldTextview) ViewBindings.findChildViewById(view, 2131297035);
                                                    if (textview5 != null) {
                                                       i = 2131297080;
                                                       // This view must exist, but it is not kept in the
                                                       // binding.
-                                                      if ((BoldTextview) ViewBindings.a(2131297080, view) != null) {
+                                                      if ((BoldTextview) ViewBindings.findChildViewById(view, 2131297080) != null) {
                                                          i = 2131297081;
-                                                         MediumTextview textview6 = (MediumTextview) ViewBindings.a(2131297081, view);
+                                                         MediumTextview textview6 = (MediumTextview) ViewBindings.findChildViewById(view, 2131297081);
                                                          if (textview6 != null) {
                                                             // All required views were found, so the binding is
                                                             // built before the content view is set.
@@ -147,7 +147,7 @@ public final class ProfileActivity extends BaseActivity {
                                                             // call below.
                                                             SharedPreferences sharedPreferences = this.getSharedPreferences("MyPrefs", 0);
                                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                                                            this.sharedPrefs = sharedPreferences;
+                                                            this.prefs = sharedPreferences;
                                                             currentBinding = this.binding;
                                                             if (currentBinding == null) {
                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");

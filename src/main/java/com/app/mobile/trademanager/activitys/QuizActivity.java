@@ -1,6 +1,6 @@
 package com.app.mobile.trademanager.activitys;
 
-import A2.m_2;
+import com.google.gson.Gson;
 
 import app.prediction.BaseActivity;
 import app.prediction.QuizAdCallback;
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
@@ -33,13 +33,13 @@ import com.app.mobile.trademanager.models.Quizcategory;
 import com.app.mobile.trademanager.models.Stockquizdata;
 import com.app.mobile.trademanager.textview.BoldTextview;
 import com.app.mobile.trademanager.textview.MediumTextview;
-import com.bumptech.glide.d_2;
+import kotlin.io.TextStreamsKt;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import widgets.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Screen that shows the questionnaires from the bundled question_set.json asset in a RecyclerView,
@@ -73,32 +73,32 @@ public final class QuizActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131492902, null, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296508;
-        LinearLayout contentLayout = (LinearLayout) ViewBindings.a(2131296508, view);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296508);
         if (contentLayout != null) {
             missingId = 2131296524;
-            AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.a(2131296524, view);
+            AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131296524);
             if (searchInput != null) {
                 missingId = 2131296543;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.a(2131296543, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296543);
                 if (frameLayout != null) {
                     missingId = 2131296589;
-                    ImageView clearButton = (ImageView) ViewBindings.a(2131296589, view);
+                    ImageView clearButton = (ImageView) ViewBindings.findChildViewById(view, 2131296589);
                     if (clearButton != null) {
                         missingId = 2131296701;
-                        View includedView = ViewBindings.a(2131296701, view);
+                        View includedView = ViewBindings.findChildViewById(view, 2131296701);
                         if (includedView != null) {
                             ViewUtils.bind(includedView);
                             missingId = 2131296883;
-                            RecyclerView quizList = (RecyclerView) ViewBindings.a(2131296883, view);
+                            RecyclerView quizList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296883);
                             if (quizList != null) {
                                 missingId = 2131297015;
-                                View headerView = ViewBindings.a(2131297015, view);
+                                View headerView = ViewBindings.findChildViewById(view, 2131297015);
                                 if (headerView != null) {
                                     HeaderBinding header = HeaderBinding.bind(headerView);
                                     missingId = 2131297051;
                                     // This MediumTextview must be present, but it is not stored in
                                     // the binding.
-                                    if ((MediumTextview) ViewBindings.a(2131297051, view) != null) {
+                                    if ((MediumTextview) ViewBindings.findChildViewById(view, 2131297051) != null) {
                                         LinearLayout root = (LinearLayout) view;
                                         binding = new ActivityBinding(root, contentLayout, searchInput, frameLayout,
                                                 clearButton, quizList, header);
@@ -111,7 +111,7 @@ public final class QuizActivity extends BaseActivity {
                                         Constant.Companion companion = Constant.Companion;
                                         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
 
-                                        j.b(adNetwork);
+                                        Intrinsics.checkNotNull(adNetwork);
                                         adNetwork.loadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(),
                                                 new StateHolder(this, 28));
 
@@ -127,7 +127,7 @@ public final class QuizActivity extends BaseActivity {
                                         // than replaced. Clearing first means it holds only this
                                         // file's entries.
                                         questions.clear();
-                                        m_2 gson = new m_2();
+                                        Gson gson = new Gson();
 
                                         String json = "";
                                         // Any exception while opening or reading the asset is
@@ -136,7 +136,7 @@ public final class QuizActivity extends BaseActivity {
                                         try {
                                             InputStream inputStream = getAssets().open("question_set.json");
                                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                                            json = d_2.h(inputStreamReader);
+                                            json = TextStreamsKt.readText(inputStreamReader);
                                             inputStreamReader.close();
                                             inputStream.close();
                                         } catch (Exception e) {
@@ -146,13 +146,13 @@ public final class QuizActivity extends BaseActivity {
 
                                         // Entries are appended in the order getQuestionnaires()
                                         // returns them.
-                                        questions.addAll(((Stockquizdata) gson.b(json, Stockquizdata.class))
+                                        questions.addAll(((Stockquizdata) gson.fromJson(json, Stockquizdata.class))
                                                 .getQuestionnaires());
                                         // The adapter is created only after questions has been
                                         // filled.
                                         quizAdapter = new QuizCategoryAdapter(QuizActivity.this, questions,
                                                 new QuizAdCallback(QuizActivity.this));
-                                        GridLayoutManager layoutManager = new GridLayoutManager(3);
+                                        GridLayoutManager layoutManager = new GridLayoutManager(QuizActivity.this, 3);
 
                                         ((RecyclerView) binding.quizList).setLayoutManager(layoutManager);
 
@@ -160,7 +160,7 @@ public final class QuizActivity extends BaseActivity {
                                         // guards the field before it is attached to the list.
                                         QuizCategoryAdapter quizCategoryAdapter = quizAdapter;
                                         if (quizCategoryAdapter == null) {
-                                            j.i("CandleQuizAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("CandleQuizAdapter");
                                             throw null;
                                         }
 

@@ -1,6 +1,6 @@
 package com.app.mobile.trademanager.activitys;
 
-import A2.m_2;
+import com.google.gson.Gson;
 
 import app.binding.LoadingBinding;
 import app.prediction.BaseActivity;
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
@@ -35,7 +35,7 @@ import com.app.mobile.trademanager.textview.MediumTextview;
 
 import java.util.ArrayList;
 
-import widgets.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Timed question screen. It shows the first question of a category passed as JSON in the "title"
@@ -127,9 +127,9 @@ public final class QuizDetailsActivity extends BaseActivity {
     public final void showInfoDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.item_dialog_question, null);
-        alertDialog.a.j = view;
+        alertDialog.setView(view);
         ((MediumTextview) view.findViewById(R.id.cancel)).setOnClickListener(new QuizDetailsClickListener(this, 6));
-        infoDialog = alertDialog.a();
+        infoDialog = alertDialog.create();
         Window window = infoDialog.getWindow();
         // The background is applied only when the dialog has a window.
         if (window != null) {
@@ -137,12 +137,12 @@ public final class QuizDetailsActivity extends BaseActivity {
         }
 
         if (infoDialog == null) {
-            j.i("dialogInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogInfo");
             throw null;
         } else {
             infoDialog.show();
             if (infoDialog == null) {
-                j.i("dialogInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("dialogInfo");
                 throw null;
             } else {
                 // Set after show(), so the shown dialog can be dismissed with the back key.
@@ -159,74 +159,74 @@ public final class QuizDetailsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131492903, null, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296435;
-        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.a(2131296435, view);
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131296435);
         if (progressIndicator != null) {
             missingId = 2131296641;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.a(2131296641, view);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296641);
             if (iconImage != null) {
                 missingId = 2131296666;
-                View firstView = ViewBindings.a(2131296666, view);
+                View firstView = ViewBindings.findChildViewById(view, 2131296666);
                 if (firstView != null) {
                     missingId = 2131296667;
-                    View secondView = ViewBindings.a(2131296667, view);
+                    View secondView = ViewBindings.findChildViewById(view, 2131296667);
                     if (secondView != null) {
                         missingId = 2131296668;
-                        View thirdView = ViewBindings.a(2131296668, view);
+                        View thirdView = ViewBindings.findChildViewById(view, 2131296668);
                         if (thirdView != null) {
                             missingId = 2131296669;
-                            View fourthView = ViewBindings.a(2131296669, view);
+                            View fourthView = ViewBindings.findChildViewById(view, 2131296669);
                             if (fourthView != null) {
                                 missingId = 2131296672;
-                                LinearLayout contentLayout = (LinearLayout) ViewBindings.a(2131296672, view);
+                                LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296672);
                                 if (contentLayout != null) {
                                     missingId = 2131296674;
-                                    ImageView statusImage = (ImageView) ViewBindings.a(2131296674, view);
+                                    ImageView statusImage = (ImageView) ViewBindings.findChildViewById(view, 2131296674);
                                     if (statusImage != null) {
                                         missingId = 2131296678;
-                                        LinearLayout headerLayout = (LinearLayout) ViewBindings.a(2131296678, view);
+                                        LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296678);
                                         if (headerLayout != null) {
                                             missingId = 2131296680;
-                                            LinearLayout bodyLayout = (LinearLayout) ViewBindings.a(2131296680, view);
+                                            LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296680);
                                             if (bodyLayout != null) {
                                                 missingId = 2131296689;
-                                                LinearLayout footerLayout = (LinearLayout) ViewBindings.a(2131296689,
-                                                        view);
+                                                LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                        2131296689);
                                                 if (footerLayout != null) {
                                                     missingId = 2131296697;
-                                                    LinearLayout actionLayout = (LinearLayout) ViewBindings.a(2131296697,
-                                                            view);
+                                                    LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                            2131296697);
                                                     if (actionLayout != null) {
                                                         missingId = 2131296701;
-                                                        View includedView = ViewBindings.a(2131296701, view);
+                                                        View includedView = ViewBindings.findChildViewById(view, 2131296701);
                                                         if (includedView != null) {
                                                             ViewUtils.bind(includedView);
                                                             missingId = 2131297018;
-                                                            BoldTextview titleText = (BoldTextview) ViewBindings.a(2131297018,
-                                                                    view);
+                                                            BoldTextview titleText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                    2131297018);
                                                             if (titleText != null) {
                                                                 missingId = 2131297054;
-                                                                BoldTextview valueText = (BoldTextview) ViewBindings.a(2131297054,
-                                                                        view);
+                                                                BoldTextview valueText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                        2131297054);
                                                                 if (valueText != null) {
                                                                     missingId = 2131297065;
-                                                                    BoldTextview amountText = (BoldTextview) ViewBindings.a(2131297065,
-                                                                            view);
+                                                                    BoldTextview amountText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                            2131297065);
                                                                     if (amountText != null) {
                                                                         missingId = 2131297071;
-                                                                        MediumTextview captionText = (MediumTextview) ViewBindings.a(2131297071,
-                                                                                view);
+                                                                        MediumTextview captionText = (MediumTextview) ViewBindings.findChildViewById(view,
+                                                                                2131297071);
                                                                         if (captionText != null) {
                                                                             missingId = 2131297078;
-                                                                            BoldTextview priceText = (BoldTextview) ViewBindings.a(2131297078,
-                                                                                    view);
+                                                                            BoldTextview priceText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                                    2131297078);
                                                                             if (priceText != null) {
                                                                                 missingId = 2131297080;
-                                                                                BoldTextview changeText = (BoldTextview) ViewBindings.a(2131297080,
-                                                                                        view);
+                                                                                BoldTextview changeText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                                        2131297080);
                                                                                 if (changeText != null) {
                                                                                     missingId = 2131297082;
-                                                                                    BoldTextview volumeText = (BoldTextview) ViewBindings.a(2131297082,
-                                                                                            view);
+                                                                                    BoldTextview volumeText = (BoldTextview) ViewBindings.findChildViewById(view,
+                                                                                            2131297082);
                                                                                     if (volumeText != null) {
                                                                                         // The layout root must be a LinearLayout, otherwise
                                                                                         // this cast throws ClassCastException.
@@ -276,17 +276,17 @@ public final class QuizDetailsActivity extends BaseActivity {
 
                                                                                             // The same JSON string is parsed twice: once as a
                                                                                             // Quizcategory here and once as a Quizque below.
-                                                                                            Object gsonObject = new m_2().b(strCategory, Quizcategory.class);
-                                                                                            j.d(gsonObject, "fromJson(...)");
+                                                                                            Object gsonObject = new Gson().fromJson(strCategory, Quizcategory.class);
+                                                                                            Intrinsics.checkNotNullExpressionValue(gsonObject, "fromJson(...)");
                                                                                             quizCategory = (Quizcategory) gsonObject;
 
-                                                                                            gsonObject = new m_2().b(strCategory, Quizque.class);
-                                                                                            j.d(gsonObject, "fromJson(...)");
+                                                                                            gsonObject = new Gson().fromJson(strCategory, Quizque.class);
+                                                                                            Intrinsics.checkNotNullExpressionValue(gsonObject, "fromJson(...)");
                                                                                             Quizque tutsQuizItemDetailsModel = (Quizque) gsonObject;
 
                                                                                             Quizcategory category = quizCategory;
                                                                                             if (category == null) {
-                                                                                                j.i("tutsQuizCategoryModel");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                                                                                                 throw null;
                                                                                             }
 
@@ -298,7 +298,7 @@ public final class QuizDetailsActivity extends BaseActivity {
                                                                                         // case quizCategory is still null and this throws.
                                                                                         Quizcategory currentCategory = quizCategory;
                                                                                         if (currentCategory == null) {
-                                                                                            j.i("tutsQuizCategoryModel");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("tutsQuizCategoryModel");
                                                                                             throw null;
                                                                                         }
 
@@ -312,7 +312,7 @@ public final class QuizDetailsActivity extends BaseActivity {
                                                                                         binding.captionText.setText((CharSequence) question);
 
                                                                                         // Answers 0–3 go to amountText, volumeText,
-                                                                                        // priceText and valueText in that order. Fewer than
+                                                                                        // priceText and subtitleText in that order. Fewer than
                                                                                         // four answers throws IndexOutOfBoundsException.
                                                                                         CharSequence answer = (CharSequence) ((Quizque) questions.get(DEFAULT_INDEX)).getAnswers().get(0);
                                                                                         binding.amountText.setText(answer);
@@ -324,7 +324,7 @@ public final class QuizDetailsActivity extends BaseActivity {
                                                                                         binding.priceText.setText(answer);
 
                                                                                         answer = (CharSequence) ((Quizque) questions.get(DEFAULT_INDEX)).getAnswers().get(3);
-                                                                                        binding.valueText.setText(answer);
+                                                                                        binding.subtitleText.setText(answer);
 
                                                                                         // Listener codes 1–5 go to statusImage and the four
                                                                                         // layouts, 0 to iconImage and 6 to the dialog
@@ -381,7 +381,7 @@ public final class QuizDetailsActivity extends BaseActivity {
         // Throws if onCreate stopped before the timer was created, for example because of a
         // missing view.
         if (timer == null) {
-            j.i("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
         // A CountDownTimer keeps delivering ticks and onFinish until it is cancelled, even after

@@ -11,7 +11,7 @@ import app.binding.FormBinding;
 import app.prediction.BaseActivity;
 import app.prediction.SignupClickListener;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.textview.BoldTextview;
 import com.app.mobile.trademanager.textview.MediumTextview;
@@ -39,38 +39,38 @@ public final class SignupActivity extends BaseActivity {
         View view = this.getLayoutInflater().inflate(2131492904, null, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296412;
-        MediumTextview titleText = (MediumTextview) ViewBindings.a(2131296412, view);
+        MediumTextview titleText = (MediumTextview) ViewBindings.findChildViewById(view, 2131296412);
         if (titleText != null) {
             missingId = 2131296517;
-            TextInputEditText firstInput = (TextInputEditText) ViewBindings.a(2131296517, view);
+            TextInputEditText firstInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296517);
             if (firstInput != null) {
                 missingId = 2131296518;
-                TextInputEditText secondInput = (TextInputEditText) ViewBindings.a(2131296518, view);
+                TextInputEditText secondInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296518);
                 if (secondInput != null) {
                     missingId = 2131296520;
-                    TextInputEditText thirdInput = (TextInputEditText) ViewBindings.a(2131296520, view);
+                    TextInputEditText thirdInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296520);
                     if (thirdInput != null) {
                         missingId = 2131296521;
-                        TextInputEditText fourthInput = (TextInputEditText) ViewBindings.a(2131296521, view);
+                        TextInputEditText fourthInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296521);
                         if (fourthInput != null) {
                             // The layout root must be a LinearLayout. The cast happens here,
                             // before the scroll view is checked.
                             LinearLayout rootLayout = (LinearLayout) view;
                             missingId = 2131296897;
-                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(2131296897, view);
+                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, 2131296897);
                             if (scrollView != null) {
                                 missingId = 2131297010;
                                 // The four TextInputLayout wrappers must exist, but they are not
                                 // kept in the binding.
-                                if ((TextInputLayout) ViewBindings.a(2131297010, view) != null) {
+                                if ((TextInputLayout) ViewBindings.findChildViewById(view, 2131297010) != null) {
                                     missingId = 2131297011;
-                                    if ((TextInputLayout) ViewBindings.a(2131297011, view) != null) {
+                                    if ((TextInputLayout) ViewBindings.findChildViewById(view, 2131297011) != null) {
                                         missingId = 2131297012;
-                                        if ((TextInputLayout) ViewBindings.a(2131297012, view) != null) {
+                                        if ((TextInputLayout) ViewBindings.findChildViewById(view, 2131297012) != null) {
                                             missingId = 2131297013;
-                                            if ((TextInputLayout) ViewBindings.a(2131297013, view) != null) {
+                                            if ((TextInputLayout) ViewBindings.findChildViewById(view, 2131297013) != null) {
                                                 missingId = 2131297073;
-                                                BoldTextview submitText = (BoldTextview) ViewBindings.a(2131297073, view);
+                                                BoldTextview submitText = (BoldTextview) ViewBindings.findChildViewById(view, 2131297073);
                                                 if (submitText != null) {
                                                     this.binding = new FormBinding(rootLayout, titleText, firstInput,
                                                             secondInput, thirdInput, fourthInput, scrollView, submitText);
@@ -84,7 +84,7 @@ public final class SignupActivity extends BaseActivity {
                                                     // auth is assigned before any listener is attached,
                                                     // so a click never sees it unset.
                                                     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                                                    j.d(firebaseAuth, "getInstance(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                                                     this.auth = firebaseAuth;
                                                     // Flag 0 is the submit text and flag 1 is the title
                                                     // text.

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import views.ViewUtils;
 
 import prediction.AssetsClickListener;
-import prediction.AssetsItemListener;
+import app.prediction.StockAssetsCallback;
 import app.prediction.BaseActivity;
 
 import app.sylevo.StockAdapter;
@@ -33,7 +34,7 @@ import app.binding.RecyclerLayoutBinding;
 
 import app.review.flow.HeaderBinding;
 
-import tasks.PriceUpdater;
+import callbacks.PriceUpdater;
 
 public final class StockAssetsActivity extends BaseActivity {
 
@@ -46,6 +47,22 @@ public final class StockAssetsActivity extends BaseActivity {
 
 
     public final ArrayList dataList = new ArrayList();
+
+    // The ten assets of the dashboard. A row's position becomes Constant.assetPos, which picks the
+    // trading screen: 0 StockGraph, then NovaSphere, HorizonVista, Quantum, Nexus, SentinelTech,
+    // Strategic, VertexVent, Proxima and Genesis; Fusion follows Genesis in the trading chain.
+    {
+        dataList.add(new StockdataModel(1, "Fusion", "Fusion Energy Inc.", 1520, R.drawable.asset_logo_0, 4, null));
+        dataList.add(new StockdataModel(2, "NovaSphere", "NovaSphere Systems Inc.", 2340, R.drawable.asset_logo_1, -2, null));
+        dataList.add(new StockdataModel(3, "HorizonVista", "HorizonVista Holdings", 875, R.drawable.asset_logo_2, 7, null));
+        dataList.add(new StockdataModel(4, "Quantum", "Quantum Computing Corp.", 3150, R.drawable.asset_logo_3, 3, null));
+        dataList.add(new StockdataModel(5, "Nexus", "Nexus Networks Ltd.", 1210, R.drawable.asset_logo_4, -5, null));
+        dataList.add(new StockdataModel(6, "SentinelTech", "SentinelTech Security", 1980, R.drawable.asset_logo_5, 6, null));
+        dataList.add(new StockdataModel(7, "Strategic", "Strategic Capital Group", 2675, R.drawable.asset_logo_6, 2, null));
+        dataList.add(new StockdataModel(8, "VertexVent", "VertexVent Ventures", 640, R.drawable.asset_logo_7, -1, null));
+        dataList.add(new StockdataModel(9, "Proxima", "Proxima Biotech Inc.", 1435, R.drawable.asset_logo_8, 5, null));
+        dataList.add(new StockdataModel(10, "Genesis", "Genesis Motors Corp.", 2890, R.drawable.asset_logo_9, 8, null));
+    }
 
 
     /**
@@ -142,8 +159,8 @@ public final class StockAssetsActivity extends BaseActivity {
 
                             viewBinding.itemBinding.backButton.setOnClickListener(new AssetsClickListener(this, 0));
                             // The adapter is handed dataList itself, so what it shows follows that
-                            // list, which starts empty.
-                            this.tutsMainDataAdapter = new StockAdapter(this, this.dataList, new AssetsItemListener(this));
+                            // list of the ten assets.
+                            this.tutsMainDataAdapter = new StockAdapter(this, this.dataList, new StockAssetsCallback(this));
                             // 1 is the vertical orientation, not reversed.
                             LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
                             viewBinding = this.binding;

@@ -1,6 +1,6 @@
 package com.app.mobile.trademanager.activitys;
 
-import A2.Gson;
+import com.google.gson.Gson;
 
 import app.review.flow.TaskRunner;
 
@@ -8,9 +8,9 @@ import app.review.flow.HeaderBinding;
 
 import app.signin.StateHolder;
 
-import S0.e_2;
+import kotlin.random.RandomKt;
 
-import receivers.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import app.adapter.DispatchAdapter;
 
@@ -30,7 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
@@ -55,9 +55,9 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.safedk.android.utils.Logger;
 
-import e5.d_2;
+import kotlin.random.Random;
 
-import g5.g;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ import java.util.NoSuchElementException;
 import views.ViewUtils;
 
 import app.prediction.ActivityClickListener;
-import app.prediction.ConnectivityCallback;
+import app.prediction.ReceiverCallback;
 import app.prediction.PriceSimulator;
 import app.prediction.BaseActivity;
 
@@ -254,51 +254,51 @@ public final class StockDetailsActivity extends BaseActivity {
         // Each lookup stores its id in i first. If a lookup returns null, the exception at the end
         // names the first missing view.
         int i = R.id.chart;
-        LineChart lineChart = (LineChart) ViewBindings.a(R.id.chart, root);
+        LineChart lineChart = (LineChart) ViewBindings.findChildViewById(root, R.id.chart);
         if (lineChart != null) {
             i = R.id.leftImage;
-            ImageView imageView = (ImageView) ViewBindings.a(R.id.leftImage, root);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.leftImage);
             if (imageView != null) {
                 i = R.id.rightImage;
-                ImageView imageView2 = (ImageView) ViewBindings.a(R.id.rightImage, root);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, R.id.rightImage);
                 if (imageView2 != null) {
                     i = R.id.separatorView;
-                    View childView = ViewBindings.a(R.id.separatorView, root);
+                    View childView = ViewBindings.findChildViewById(root, R.id.separatorView);
                     if (childView != null) {
                         ViewUtils.prepare(childView);
                         i = R.id.simpleProgressBar;
-                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.a(R.id.simpleProgressBar, root);
+                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.simpleProgressBar);
                         if (circularProgressIndicator != null) {
                             i = R.id.simpleProgressBar2;
-                            CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) ViewBindings.a(R.id.simpleProgressBar2, root);
+                            CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.simpleProgressBar2);
                             if (circularProgressIndicator2 != null) {
                                 i = R.id.simpleProgressBar3;
-                                CircularProgressIndicator circularProgressIndicator3 = (CircularProgressIndicator) ViewBindings.a(R.id.simpleProgressBar3, root);
+                                CircularProgressIndicator circularProgressIndicator3 = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.simpleProgressBar3);
                                 if (circularProgressIndicator3 != null) {
                                     i = R.id.include;
-                                    View childView2 = ViewBindings.a(R.id.include, root);
+                                    View childView2 = ViewBindings.findChildViewById(root, R.id.include);
                                     if (childView2 != null) {
                                         HeaderBinding headerBinding = HeaderBinding.wrap(childView2);
                                         i = R.id.textBold1;
-                                        MediumTextview mediumTextview = (MediumTextview) ViewBindings.a(R.id.textBold1, root);
+                                        MediumTextview mediumTextview = (MediumTextview) ViewBindings.findChildViewById(root, R.id.textBold1);
                                         if (mediumTextview != null) {
                                             i = R.id.textBold2;
-                                            BoldTextview boldTextview = (BoldTextview) ViewBindings.a(R.id.textBold2, root);
+                                            BoldTextview boldTextview = (BoldTextview) ViewBindings.findChildViewById(root, R.id.textBold2);
                                             if (boldTextview != null) {
                                                 i = R.id.textBold3;
-                                                BoldTextview boldTextview2 = (BoldTextview) ViewBindings.a(R.id.textBold3, root);
+                                                BoldTextview boldTextview2 = (BoldTextview) ViewBindings.findChildViewById(root, R.id.textBold3);
                                                 if (boldTextview2 != null) {
                                                     i = R.id.textBold4;
-                                                    BoldTextview boldTextview3 = (BoldTextview) ViewBindings.a(R.id.textBold4, root);
+                                                    BoldTextview boldTextview3 = (BoldTextview) ViewBindings.findChildViewById(root, R.id.textBold4);
                                                     if (boldTextview3 != null) {
                                                         i = R.id.textBold5;
-                                                        BoldTextview boldTextview4 = (BoldTextview) ViewBindings.a(R.id.textBold5, root);
+                                                        BoldTextview boldTextview4 = (BoldTextview) ViewBindings.findChildViewById(root, R.id.textBold5);
                                                         if (boldTextview4 != null) {
                                                             i = R.id.textSmall1;
-                                                            TextView textView = (TextView) ViewBindings.a(R.id.textSmall1, root);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.textSmall1);
                                                             if (textView != null) {
                                                                 i = R.id.textSmall2;
-                                                                BoldTextview boldTextview5 = (BoldTextview) ViewBindings.a(R.id.textSmall2, root);
+                                                                BoldTextview boldTextview5 = (BoldTextview) ViewBindings.findChildViewById(root, R.id.textSmall2);
                                                                 if (boldTextview5 != null) {
                                                                     // The binding must exist before setContentView and
                                                                     // before any step below reads this.binding.
@@ -385,7 +385,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                         String stockName = stockdataModel2.getStockName();
                                                                         chartBinding5.footerText.setText(stockName);
                                                                     }
-                                                                    RequestManager requestManager = Glide.b(this).c(this);
+                                                                    RequestManager requestManager = Glide.with(this);
                                                                     StockdataModel stockImageModel = this.stockModel;
                                                                     if (stockImageModel == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tutsMydataModel");
@@ -423,7 +423,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                     // The callback is attached before the receiver is
                                                                     // registered, so a broadcast delivered right after
                                                                     // registration already has a callback.
-                                                                    ConnectivityCallback connectivityCallback = new ConnectivityCallback(this);
+                                                                    ReceiverCallback connectivityCallback = new ReceiverCallback(this, 1);
                                                                     ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver(2);
                                                                     connectivityReceiver.callback = connectivityCallback;
                                                                     this.connectivityReceiver = connectivityReceiver;
@@ -472,7 +472,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                             throw null;
                                                                         }
                                                                         chartBinding9.legendText.setTextColor(color);
-                                                                        RequestBuilder trendUpBuilder = Glide.b(this).c(this).load(R.drawable.ic_trending_up);
+                                                                        RequestBuilder trendUpBuilder = Glide.with(this).load(R.drawable.ic_trending_up);
                                                                         ChartBinding trendUpBinding = this.binding;
                                                                         if (trendUpBinding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -500,7 +500,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                             throw null;
                                                                         }
                                                                         chartBinding11.legendText.setTextColor(color2);
-                                                                        RequestBuilder trendDownBuilder = Glide.b(this).c(this).load(R.drawable.ic_trending_down);
+                                                                        RequestBuilder trendDownBuilder = Glide.with(this).load(R.drawable.ic_trending_down);
                                                                         ChartBinding trendDownBinding = this.binding;
                                                                         if (trendDownBinding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -519,14 +519,14 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    e5.c_2 randomDefault = d_2.a;
-                                                                    d_2 random = d_2.b;
-                                                                    chartBinding13.valueText.setText(String.valueOf(random.e()));
+                                                                    Random randomDefault = Random.Default;
+                                                                    Random random = Random.Default;
+                                                                    chartBinding13.valueText.setText(String.valueOf(random.nextInt()));
                                                                     // The high label is price plus this offset plus a
                                                                     // second random term. With price 500 and offset 300,
                                                                     // and the extra term ignored, the label reads
                                                                     // "$800.00".
-                                                                    int highOffset = random.c(100, 1000);
+                                                                    int highOffset = random.nextInt(100, 1000);
                                                                     StockdataModel stockdataModel7 = this.stockModel;
                                                                     if (stockdataModel7 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tutsMydataModel");
@@ -548,12 +548,12 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                     // large prices the two printed decimals reflect
                                                                     // float rounding.
                                                                     float highPrice = highValue.intValue();
-                                                                    chartBinding14.changeText.setText("$" + String.format(locale, "%,.2f", Arrays.copyOf(new Object[]{Float.valueOf(randomDefault.g() + highPrice)}, 1)));
+                                                                    chartBinding14.changeText.setText("$" + String.format(locale, "%,.2f", Arrays.copyOf(new Object[]{Float.valueOf(randomDefault.nextFloat() + highPrice)}, 1)));
                                                                     // The low label is price minus this offset. A price
                                                                     // smaller than the offset prints a negative value,
                                                                     // for example price 50 with offset 150 gives
                                                                     // "$-100.00".
-                                                                    int lowOffset = random.c(100, 200);
+                                                                    int lowOffset = random.nextInt(100, 200);
                                                                     StockdataModel stockdataModel8 = this.stockModel;
                                                                     if (stockdataModel8 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tutsMydataModel");
@@ -569,23 +569,23 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                     Intrinsics.checkNotNull(lowValue);
                                                                     chartBinding15.rangeText.setText("$" + String.format(locale, "%,.2f", Arrays.copyOf(new Object[]{Float.valueOf(lowValue.intValue())}, 1)));
                                                                     // Split 100 randomly across the three progress indicators
-                                                                    g firstRange = new g(0, 100, 1);
+                                                                    IntRange firstRange = new IntRange(0, 100);
                                                                     int firstProgress;
                                                                     // An IllegalArgumentException from the draw is
                                                                     // rethrown as NoSuchElementException with the same
                                                                     // message.
                                                                     try {
-                                                                        firstProgress = e_2.i(firstRange);
+                                                                        firstProgress = RandomKt.nextInt(Random.Default, firstRange);
                                                                     } catch (IllegalArgumentException e) {
                                                                         throw new NoSuchElementException(e.getMessage());
                                                                     }
                                                                     // remaining is what is left of 100 after the first
                                                                     // share, for example 100 - 30 = 70.
                                                                     int remaining = 100 - firstProgress;
-                                                                    g secondRange = new g(0, remaining, 1);
+                                                                    IntRange secondRange = new IntRange(0, remaining);
                                                                     int secondProgress;
                                                                     try {
-                                                                        secondProgress = e_2.i(secondRange);
+                                                                        secondProgress = RandomKt.nextInt(Random.Default, secondRange);
                                                                     } catch (IllegalArgumentException e) {
                                                                         throw new NoSuchElementException(e.getMessage());
                                                                     }
@@ -731,7 +731,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                         // gives 20 and x = 0.25 gives -20. Each point moves
                                                                         // by that amount from the previous one, starting
                                                                         // from the stock price: 500, then 520, then 500.
-                                                                        double step = (d_2.a.f() - 0.5d) * 2 * 40.0d;
+                                                                        double step = (Random.Default.nextDouble() - 0.5d) * 2 * 40.0d;
                                                                         // The running total stays a double in the simulator
                                                                         // and is cast to float only for the entry. This
                                                                         // keeps rounding from adding up across steps.

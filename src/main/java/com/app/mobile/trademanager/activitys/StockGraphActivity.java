@@ -7,7 +7,7 @@ import app.review.flow.TaskRunner;
 
 import review.ReviewClientFactory;
 
-import receivers.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,13 +28,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.assets.NovaSphereActivity;
 import com.app.mobile.trademanager.models.StockdataModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.safedk.android.utils.Logger;
 
 import random.MarketRandom;
@@ -42,7 +43,7 @@ import random.RandomSource;
 
 import text.StringFormatter;
 
-import encoding.AppCharsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -59,7 +60,7 @@ import app.binding.ListItemBinding;
 
 import animation.ViewAnimator;
 
-import presets.AnimationPresets;
+import anim.AnimationPresets;
 
 /**
  * Screen that simulates one stock's price, runs a timed up/down prediction and keeps counts and
@@ -82,6 +83,10 @@ public final class StockGraphActivity extends BaseActivity {
     public float previousPrice;
     public MediaPlayer mediaPlayer;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog updateDialog;
     public AdNetwork adNetwork;
 
     public AlertDialog alertDialog;
@@ -247,13 +252,13 @@ public final class StockGraphActivity extends BaseActivity {
 
                 int color = this.getResources().getColor(2131034188);
                 viewBinding.captionText.setTextColor(color);
-                k_2 request = b_2.b(this).c(this).l(2131165472);
+                RequestBuilder request = Glide.with(this).load(2131165472);
                 viewBinding = this.binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                request.z(viewBinding.bottomImage);
+                request.into(viewBinding.bottomImage);
             } else {
                 ListItemBinding viewBinding = this.binding;
                 if (viewBinding == null) {
@@ -269,13 +274,13 @@ public final class StockGraphActivity extends BaseActivity {
 
                 int color = this.getResources().getColor(2131034189);
                 viewBinding.captionText.setTextColor(color);
-                k_2 request = b_2.b(this).c(this).l(2131165501);
+                RequestBuilder request = Glide.with(this).load(2131165501);
                 viewBinding = this.binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                request.z(viewBinding.bottomImage);
+                request.into(viewBinding.bottomImage);
             }
         }
 
@@ -321,7 +326,7 @@ public final class StockGraphActivity extends BaseActivity {
 
     public final void startPrediction() {
         ListItemBinding viewBinding;
-        k_2 request;
+        RequestBuilder request;
         CharSequence priceText;
         int color;
         // Direction 1 gets the "DOWN" label with the same color (2131034189) and icon (2131165501)
@@ -368,13 +373,13 @@ public final class StockGraphActivity extends BaseActivity {
             }
 
             viewBinding.middleImage.setVisibility(0);
-            request = b_2.b(this).c(this).l(2131165501);
+            request = Glide.with(this).load(2131165501);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            request.z(viewBinding.middleImage);
+            request.into(viewBinding.middleImage);
         } else {
             this.updatePrice();
             this.isTimerRunning = true;
@@ -413,13 +418,13 @@ public final class StockGraphActivity extends BaseActivity {
             }
 
             viewBinding.middleImage.setVisibility(0);
-            request = b_2.b(this).c(this).l(2131165472);
+            request = Glide.with(this).load(2131165472);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            request.z(viewBinding.middleImage);
+            request.into(viewBinding.middleImage);
         }
 
     }
@@ -480,8 +485,8 @@ public final class StockGraphActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        Charset charset = AppCharsets.DEFAULT;
-        // Label text is kept encoded and decoded at runtime with AppCharsets.DEFAULT.
+        Charset charset = Charsets.UTF_8;
+        // Label text is kept encoded and decoded at runtime with Charsets.UTF_8.
         String firstLabel = StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset);
         document.firstText.setText(firstLabel);
         document = this.binding;
@@ -538,19 +543,19 @@ public final class StockGraphActivity extends BaseActivity {
             // updatePrice replaces it.
             String priceText = "$" + stock.getPrice();
             itemBinding.sixthText.setText(priceText);
-            m_2 requestManager = b_2.b(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             stock = this.presetSubDataClass;
             if (stock == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             }
 
-            k_2 request = requestManager.l(stock.getStockImg());
+            RequestBuilder request = requestManager.load(stock.getStockImg());
             itemBinding = this.binding;
             if (itemBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            request.z(itemBinding.topImage);
+            request.into(itemBinding.topImage);
         }
 
         // One editor is kept for the activity's lifetime and reused by saveCorrectPredictions.
@@ -612,6 +617,10 @@ public final class StockGraphActivity extends BaseActivity {
         if (document == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        document.imageFrame.setId(R.id.downbutton);
+        document.badgeFrame.setId(R.id.upbutton);
         FrameLayout badgeFrame = document.badgeFrame;
         View[] views = {document.imageFrame, badgeFrame};
         AccelerateDecelerateInterpolator interpolator = AnimationPresets.interpolator;

@@ -5,7 +5,7 @@ import json.JsonConverter;
 import app.review.flow.ReviewManager;
 import app.review.flow.TaskRunner;
 
-import receivers.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.activitys.StockGraphActivity;
@@ -38,9 +38,9 @@ import com.safedk.android.utils.Logger;
 import random.MarketRandom;
 import random.RandomSource;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -56,7 +56,7 @@ import helpers.PreferenceHelper;
 
 import animation.ViewAnimator;
 
-import presets.AnimationPresets;
+import anim.AnimationPresets;
 
 public final class FusionActivity extends BaseActivity {
 
@@ -92,6 +92,10 @@ public final class FusionActivity extends BaseActivity {
     public Handler handler;
     public TaskRunner numberGeneratorRunnable;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public ConnectivityReceiver appInternetReceiver;
     public AlertDialog resultDialog;
     public MediaPlayer mediaPlayer;
@@ -149,7 +153,7 @@ public final class FusionActivity extends BaseActivity {
             JsonConverter jsonConverter = new JsonConverter();
             // The extra must hold JSON for a StockdataModel; a null result fails the following
             // null check.
-            Object parsed = jsonConverter.b(stringExtra, StockdataModel.class);
+            Object parsed = jsonConverter.fromJson(stringExtra, StockdataModel.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             StockdataModel stockdataModel = (StockdataModel) parsed;
             this.presetSubDataClass = stockdataModel;
@@ -186,7 +190,7 @@ public final class FusionActivity extends BaseActivity {
             sb.append(stockdataModel3.getPrice());
             binding7.sixthText.setText(sb.toString());
 
-            RequestManager requestManager = Glide.b(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             StockdataModel stockdataModel4 = this.presetSubDataClass;
             if (stockdataModel4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
@@ -273,6 +277,10 @@ public final class FusionActivity extends BaseActivity {
         }
         // Both frames are animated together; the listener passed to startWith is attached when the
         // animation starts.
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        binding12.imageFrame.setId(R.id.linearLayout4);
+        binding12.badgeFrame.setId(R.id.relativeLayout8);
         View[] viewArr = {binding12.imageFrame, binding12.badgeFrame};
         AccelerateDecelerateInterpolator interpolator = AnimationPresets.accelerateDecelerate;
         ViewAnimator viewAnimator = new ViewAnimator(viewArr);
@@ -297,12 +305,12 @@ public final class FusionActivity extends BaseActivity {
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_timer, null);
-        builder.a.j = inflate;
+        builder.setView(inflate);
         TextView textView = (TextView) inflate.findViewById(R.id.cancel_trade);
         TextView textView2 = (TextView) inflate.findViewById(R.id.close_timeout);
         textView.setOnClickListener(new FusionClickListener(this, 7));
         textView2.setOnClickListener(new FusionClickListener(this, 8));
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         this.closeTradeDialog = dialog;
         Window window = dialog.getWindow();
         // The transparent background lets the custom layout's own shape show instead of the
@@ -348,7 +356,7 @@ public final class FusionActivity extends BaseActivity {
         JsonConverter jsonConverter = new JsonConverter();
         StockdataModel stockdataModel = this.presetSubDataClass;
         if (stockdataModel != null) {
-            intent.putExtra("stockData", jsonConverter.e(stockdataModel));
+            intent.putExtra("stockData", jsonConverter.toJson(stockdataModel));
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, intent);
             finish();
             overridePendingTransition(0, 0);
@@ -407,7 +415,7 @@ public final class FusionActivity extends BaseActivity {
                     throw null;
                 }
                 binding2.captionText.setTextColor(getResources().getColor(R.color.greenfont));
-                RequestBuilder request = Glide.b(this).c(this).load(R.drawable.arrow_up);
+                RequestBuilder request = Glide.with(this).load(R.drawable.arrow_up);
                 ListItemBinding binding3 = this.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -427,7 +435,7 @@ public final class FusionActivity extends BaseActivity {
                     throw null;
                 }
                 binding5.captionText.setTextColor(getResources().getColor(R.color.redfont));
-                RequestBuilder request = Glide.b(this).c(this).load(R.drawable.arrow_down);
+                RequestBuilder request = Glide.with(this).load(R.drawable.arrow_down);
                 ListItemBinding binding6 = this.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -505,7 +513,7 @@ public final class FusionActivity extends BaseActivity {
                 throw null;
             }
             binding5.middleImage.setVisibility(0);
-            RequestBuilder request = Glide.b(this).c(this).load(R.drawable.arrow_down);
+            RequestBuilder request = Glide.with(this).load(R.drawable.arrow_down);
             ListItemBinding binding6 = this.binding;
             if (binding6 != null) {
                 request.into(binding6.middleImage);
@@ -550,7 +558,7 @@ public final class FusionActivity extends BaseActivity {
             throw null;
         }
         binding11.middleImage.setVisibility(0);
-        RequestBuilder request = Glide.b(this).c(this).load(R.drawable.arrow_up);
+        RequestBuilder request = Glide.with(this).load(R.drawable.arrow_up);
         ListItemBinding binding12 = this.binding;
         if (binding12 != null) {
             request.into(binding12.middleImage);

@@ -32,13 +32,13 @@ import app.prediction.ReceiverCallback;
 import app.trade.ui.GenesisAdsListener;
 import app.trade.ui.GenesisClickListener;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.safedk.android.utils.Logger;
 
 import random.MarketRandom;
@@ -50,14 +50,15 @@ import java.util.Locale;
 
 import prefs.PreferenceHelper;
 
-import j5.a_2;
+import kotlin.text.Charsets;
 
-import anim.ViewAnimator;
+import animation.ViewAnimator;
 
-import motion.AnimationPresets;
+import anim.AnimationPresets;
 
 public final class GenesisActivity extends BaseActivity {
    public static final int INITIAL_STATE;
+   public static final int DEFAULT_ZERO = 0;
    public ListItemBinding binding;
    public StockdataModel stockData;
    public SharedPreferences.Editor editor;
@@ -71,8 +72,13 @@ public final class GenesisActivity extends BaseActivity {
    public long tradeDuration = 20_000;
    public float currentPrice;
    public float priceChange;
-   public N_2 preferenceManager;
+   public app.review.flow.ReviewManager preferenceManager;
    public AlertDialog closeTradeDialog;
+   /**
+    * Result dialog of the last trade, built when its PredictionTimer finishes.
+    */
+   public AlertDialog dialogUpdate;
+   public AlertDialog alertDialog;
    public AlertDialog rateDialog;
    public AlertDialog resultDialog;
    public TaskRunner numberGeneratorRunnable;
@@ -104,7 +110,7 @@ public final class GenesisActivity extends BaseActivity {
          it.putExtra("stockData", intentData);
          safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this,it);
       } else {
-         j.i("presetSubDataClass");
+         Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
          // With no model this throws a NullPointerException, so no activity is started and
          // finish() is never reached.
          throw null;
@@ -123,13 +129,13 @@ public final class GenesisActivity extends BaseActivity {
    public final void onBackPressed() {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
       View view = LayoutInflater.from(this).inflate(2131492919, null);
-      builder.a.j = view;
+      builder.setView(view);
       TextView tvContinue = view.findViewById(R.id.tvContinue);
       TextView tvClose = view.findViewById(R.id.tvClose);
 
       tvContinue.setOnClickListener(new GenesisClickListener(this, 0));
       tvClose.setOnClickListener(new GenesisClickListener(this, 3));
-      this.closeTradeDialog = builder.a();
+      this.closeTradeDialog = builder.create();
       Window window = this.closeTradeDialog.getWindow();
       if (window != null) {
          window.setBackgroundDrawableResource(2131034198);
@@ -145,19 +151,19 @@ public final class GenesisActivity extends BaseActivity {
       setContentView(binding.getRoot());
       BaseActivity.applyWindowInsets(this, binding.columnLayout, 13);
       LinearLayoutCompat rootView = binding.getRoot();
-      j.d(rootView, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
       BaseActivity.applyWindowInsets(this, rootView, 7);
       this.adNetwork = new AdNetwork(this);
       AdNetwork network = this.adNetwork;
-      j.b(network);
+      Intrinsics.checkNotNull(network);
       network.loadBannerOtherAdNetwork(Constant.Companion.getBANNER_HOME());
       AdNetwork dd = this.adNetwork;
-      j.b(dd);
+      Intrinsics.checkNotNull(dd);
       dd.dashboardLoadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new GenesisAdsListener(this));
 
-      binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", a_2.a));
-      binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", a_2.a));
-      binding.titleText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", a_2.a));
+      binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", Charsets.UTF_8));
+      binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", Charsets.UTF_8));
+      binding.titleText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", Charsets.UTF_8));
       this.preferenceManager = PreferenceHelper.create(this);
 
       // The model is expected as JSON under "stockData", as written by openFusionActivity.
@@ -169,7 +175,7 @@ public final class GenesisActivity extends BaseActivity {
          this.binding.thirdText.setText(this.stockData.getStockName());
          binding.regularText.setText(this.stockData.getCompanyName());
          binding.sixthText.setText("$"+this.stockData.getPrice());
-         b_2.b(this).c(this).l(this.stockData.getStockImg()).z(this.binding.topImage);
+         Glide.with(this).load(this.stockData.getStockImg()).into(this.binding.topImage);
       }
 
       // Keys and defaults must match wherever these values are written; a first run starts from 0
@@ -183,7 +189,7 @@ public final class GenesisActivity extends BaseActivity {
       this.binding.subtitleText.setText(StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{this.userBalance}));
       this.binding.leadingImage.setOnClickListener(new GenesisClickListener(this, 4));
       Integer price = this.stockData.getPrice();
-      j.b(price);
+      Intrinsics.checkNotNull(price);
       PriceSimulator simulator = new PriceSimulator();
       simulator.price = price.intValue();
       this.priceSimulator = simulator;
@@ -201,6 +207,10 @@ public final class GenesisActivity extends BaseActivity {
       // registered throws IllegalArgumentException.
       this.registerReceiver(this.appInternetReceiver, intentFilter);
       this.binding.trailingImage.setOnClickListener(new GenesisClickListener(this, 5));
+      // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+      // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+      this.binding.imageFrame.setId(R.id.btnUp);
+      this.binding.badgeFrame.setId(R.id.btnDown);
       FrameLayout badgeFrame = this.binding.badgeFrame;
       View[] animatedViews = {this.binding.imageFrame, badgeFrame};
       AccelerateDecelerateInterpolator interpolator = AnimationPresets.DEFAULT_INTERPOLATOR;
@@ -278,11 +288,11 @@ public final class GenesisActivity extends BaseActivity {
          if (this.priceChange > (float)0) {
             binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "+",1, new Object[]{this.priceChange}));
             this.binding.captionText.setTextColor(getResources().getColor(2131034188));
-            b_2.b(this).c(this).l(2131165472).z(this.binding.bottomImage);
+            Glide.with(this).load(2131165472).into(this.binding.bottomImage);
          } else {
             this.binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Math.abs(this.priceChange)}));
             this.binding.captionText.setTextColor(getResources().getColor(2131034189));
-            b_2.b(this).c(this).l(2131165501).z(this.binding.bottomImage);
+            Glide.with(this).load(2131165501).into(this.binding.bottomImage);
          }
       }
 
@@ -312,7 +322,7 @@ public final class GenesisActivity extends BaseActivity {
          this.binding.labelText.setTextColor(getResources().getColor(2131034189));
          this.binding.bottomImage.setVisibility(0);
          this.binding.middleImage.setVisibility(0);
-         b_2.b(this).c(this).l(2131165501).z(this.binding.middleImage);
+         Glide.with(this).load(2131165501).into(this.binding.middleImage);
       } else {
          this.updatePrice();
          this.isTradeActive = true;
@@ -326,7 +336,7 @@ public final class GenesisActivity extends BaseActivity {
          this.binding.labelText.setTextColor(getResources().getColor(2131034188));
          this.binding.bottomImage.setVisibility(0);
          this.binding.middleImage.setVisibility(0);
-         b_2.b(this).c(this).l(2131165472).z(this.binding.middleImage);
+         Glide.with(this).load(2131165472).into(this.binding.middleImage);
       }
 
    }

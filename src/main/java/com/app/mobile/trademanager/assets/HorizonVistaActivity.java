@@ -4,7 +4,7 @@ import json.JsonConverter;
 
 import app.review.flow.TaskRunner;
 
-import receiver.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,15 +34,15 @@ import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.safedk.android.utils.Logger;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-import animator.ViewAnimator;
+import animation.ViewAnimator;
 
 import anim.AnimationPresets;
 
@@ -62,7 +62,7 @@ public final class HorizonVistaActivity extends BaseActivity {
     public float priceChange;
     public float userBalance;
     public StockdataModel stockData;
-    public B.N_2 userSession;
+    public app.review.flow.ReviewManager userSession;
     public AdNetwork adNetwork;
     public AlertDialog extraDialog;
     public SharedPreferences.Editor editor;
@@ -70,6 +70,10 @@ public final class HorizonVistaActivity extends BaseActivity {
     public int totPrediction;
     public int correctPrediction;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public static final int ZERO = 0;
     public AlertDialog infoDialog;
     public ConnectivityReceiver appInternetReceiver;
@@ -87,10 +91,10 @@ public final class HorizonVistaActivity extends BaseActivity {
         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
         adNetwork.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new HorizonAdCallback(this));
 
-        Charset charset = j5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         binding.firstText.setText(StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset));
         binding.fifthText.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset));
-        binding.regularText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
+        binding.titleText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
 
         userSession = Q0.a_2.c(this);
         // The stockData extra is expected as JSON of StockdataModel, under the same key and in the
@@ -101,9 +105,9 @@ public final class HorizonVistaActivity extends BaseActivity {
             stockData = gson.fromJson(assetsData, StockdataModel.class);
 
             binding.thirdText.setText(stockData.getStockName());
-            binding.fourthText.setText(stockData.getCompanyName());
+            binding.regularText.setText(stockData.getCompanyName());
             binding.sixthText.setText("$" + stockData.getPrice());
-            b_2.b(this).c(this).load(stockData.getStockImg()).into(binding.topImage);
+            Glide.with(this).load(stockData.getStockImg()).into(binding.topImage);
         }
 
         // One editor is kept for the activity's later writes. saveCorrectPrediction commits
@@ -124,7 +128,7 @@ public final class HorizonVistaActivity extends BaseActivity {
         // 0.
         int startPrice = stockData.getPrice();
         PriceSimulator simulator = new PriceSimulator();
-        simulator.currentPrice = (double) startPrice;
+        simulator.price = (double) startPrice;
         priceSimulator = simulator;
 
         handler = new Handler();
@@ -144,6 +148,10 @@ public final class HorizonVistaActivity extends BaseActivity {
 
         binding.trailingImage.setOnClickListener(new HorizonVistaClickListener(this, 3));
 
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        binding.imageFrame.setId(R.id.btnUp);
+        binding.badgeFrame.setId(R.id.btnDown);
         FrameLayout badgeFrame = binding.badgeFrame;
         View[] views = new View[]{binding.imageFrame, badgeFrame};
         AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
@@ -157,14 +165,14 @@ public final class HorizonVistaActivity extends BaseActivity {
     }
 
     public final void updatePrice() {
-        e5.c_2 random = e5.d_2.a;
-        priceChange = e5.d_2.b.c(-80, 80) + random.g();
+        kotlin.random.Random random = kotlin.random.Random.Default;
+        priceChange = kotlin.random.Random.Default.nextInt(-80, 80) + random.nextFloat();
 
         PriceSimulator simulator = priceSimulator;
         // Random walk: the price moves by up to 40 in either direction per tick
-        double delta = (random.f() - 0.5) * 2 * 40.0;
-        double nextPrice = simulator.currentPrice + delta;
-        simulator.currentPrice = nextPrice;
+        double delta = (random.nextDouble() - 0.5) * 2 * 40.0;
+        double nextPrice = simulator.price + delta;
+        simulator.price = nextPrice;
 
         float price = (float) nextPrice;
         // The shown change is the new price minus the previous tick's price. For example, 100.00
@@ -179,11 +187,11 @@ public final class HorizonVistaActivity extends BaseActivity {
             if (priceChange > 0.0F) {
                 binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{priceChange}));
                 binding.captionText.setTextColor(getResources().getColor(R.color.green));
-                b_2.b(this).c(this).load(R.drawable.left_arrow).into(binding.bottomImage);
+                Glide.with(this).load(R.drawable.left_arrow).into(binding.bottomImage);
             } else {
                 binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Math.abs(priceChange)}));
                 binding.captionText.setTextColor(getResources().getColor(R.color.red));
-                b_2.b(this).c(this).load(R.drawable.right_arrow).into(binding.bottomImage);
+                Glide.with(this).load(R.drawable.right_arrow).into(binding.bottomImage);
             }
         }
 
@@ -214,7 +222,7 @@ public final class HorizonVistaActivity extends BaseActivity {
             this.binding.labelText.setTextColor(getResources().getColor(R.color.red));
             binding.bottomImage.setVisibility(View.VISIBLE);
             binding.middleImage.setVisibility(View.VISIBLE);
-            b_2.b(this).c(this).load(R.drawable.right_arrow).into(binding.middleImage);
+            Glide.with(this).load(R.drawable.right_arrow).into(binding.middleImage);
             return;
         }
         updatePrice();
@@ -228,7 +236,7 @@ public final class HorizonVistaActivity extends BaseActivity {
         this.binding.labelText.setTextColor(getResources().getColor(R.color.green));
         binding.bottomImage.setVisibility(View.VISIBLE);
         binding.middleImage.setVisibility(View.VISIBLE);
-        b_2.b(this).c(this).load(R.drawable.left_arrow).into(binding.middleImage);
+        Glide.with(this).load(R.drawable.left_arrow).into(binding.middleImage);
     }
 
     public static final void saveCorrectPrediction(HorizonVistaActivity activity) {

@@ -5,7 +5,7 @@ import json.JsonConverter;
 import app.review.flow.ReviewManager;
 import app.review.flow.TaskRunner;
 
-import receiver.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -26,18 +26,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.safedk.android.utils.Logger;
 
-import random.DelayedAdRetryTask;
+import random.MarketRandom;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import helper.PreferenceHelper;
 
@@ -77,6 +77,11 @@ public final class NexusActivity extends BaseActivity {
     public ReviewManager userSession;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
+    public AlertDialog dialogAnnounce;
     public AlertDialog rateDialog;
     public boolean isRateShown;
     public AdNetwork adNetwork;
@@ -110,13 +115,13 @@ public final class NexusActivity extends BaseActivity {
     public static final void saveCorrectPredictions(NexusActivity activity) {
         SharedPreferences.Editor editor = activity.editor;
         if (editor == null) {
-            NullChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         editor.putInt("correctPrediction", activity.correctPredictions);
         SharedPreferences.Editor editor2 = activity.editor;
         if (editor2 == null) {
-            NullChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         editor2.apply();
@@ -128,19 +133,19 @@ public final class NexusActivity extends BaseActivity {
     public static final void hideResultViews(NexusActivity activity) {
         ListItemBinding binding1 = activity.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.dividerEnd.setVisibility(8);
         ListItemBinding binding2 = activity.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.dividerTop.setVisibility(8);
         ListItemBinding binding3 = activity.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.dividerBottom.setVisibility(8);
@@ -152,7 +157,7 @@ public final class NexusActivity extends BaseActivity {
         if (duration == 20000L) {
             ListItemBinding binding1 = activity.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.timerText.setText("00:20 Sec.");
@@ -161,7 +166,7 @@ public final class NexusActivity extends BaseActivity {
         if (duration == 40000L) {
             ListItemBinding binding1 = activity.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.timerText.setText("00:40 Sec.");
@@ -170,7 +175,7 @@ public final class NexusActivity extends BaseActivity {
         if (duration == 60000L) {
             ListItemBinding binding1 = activity.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.timerText.setText("00:60 Sec.");
@@ -184,19 +189,19 @@ public final class NexusActivity extends BaseActivity {
     public final void showResultViews() {
         ListItemBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.dividerEnd.setVisibility(0);
         ListItemBinding binding2 = binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.dividerTop.setVisibility(0);
         ListItemBinding binding3 = binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.dividerBottom.setVisibility(0);
@@ -204,12 +209,12 @@ public final class NexusActivity extends BaseActivity {
 
     // Moves the simulated price by a random step and shows the change since the last tick.
     public final void updatePrice() {
-        random.RandomSource randomSource = DelayedAdRetryTask.randomSource;
+        random.RandomSource randomSource = MarketRandom.source;
         // This value is replaced by the computed change further down.
-        priceChange = DelayedAdRetryTask.marketRandom.nextInt(-80, 80) + randomSource.nextFloat();
+        priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = simulator;
         if (priceSimulator == null) {
-            NullChecks.throwUninitialized("simulator");
+            Intrinsics.throwUninitializedPropertyAccessException("simulator");
             throw null;
         }
         // If nextDouble returns a value in [0, 1), the step lies in [-40, 40). For example, 0.75
@@ -232,47 +237,47 @@ public final class NexusActivity extends BaseActivity {
             if (change > 0.0F) {
                 ListItemBinding binding1 = binding;
                 if (binding1 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String changeText = StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{change});
                 binding1.captionText.setText(changeText);
                 ListItemBinding binding2 = binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = getResources().getColor(2131034188);
                 binding2.captionText.setTextColor(color);
-                k_2 requestBuilder = b_2.b(this).c(this).l(2131165472);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
                 ListItemBinding binding3 = binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                requestBuilder.z(binding3.bottomImage);
+                requestBuilder.into(binding3.bottomImage);
             } else {
                 ListItemBinding binding1 = binding;
                 if (binding1 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String changeText = StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Math.abs(change)});
                 binding1.captionText.setText(changeText);
                 ListItemBinding binding2 = binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = getResources().getColor(2131034189);
                 binding2.captionText.setTextColor(color);
-                k_2 requestBuilder = b_2.b(this).c(this).l(2131165501);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
                 ListItemBinding binding3 = binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                requestBuilder.z(binding3.bottomImage);
+                requestBuilder.into(binding3.bottomImage);
             }
         }
         // The price keeps moving even when the text shows "Loading...". With Locale.US grouping,
@@ -280,7 +285,7 @@ public final class NexusActivity extends BaseActivity {
         if (isPriceLoaded) {
             ListItemBinding binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String nextPriceText = "$"
@@ -290,7 +295,7 @@ public final class NexusActivity extends BaseActivity {
         }
         ListItemBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.sixthText.setText("Loading...");
@@ -305,7 +310,7 @@ public final class NexusActivity extends BaseActivity {
         JsonConverter converter = new JsonConverter();
         StockdataModel model = presetSubDataClass;
         if (model == null) {
-            NullChecks.throwUninitialized("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         intent.putExtra("stockData", converter.toJson(model));
@@ -331,43 +336,43 @@ public final class NexusActivity extends BaseActivity {
             showResultViews();
             ListItemBinding binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CharSequence text = binding1.sixthText.getText();
             binding1.secondText.setText(text);
             ListItemBinding binding2 = binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.labelText.setText("DOWN");
             ListItemBinding binding3 = binding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int color = getResources().getColor(2131034189);
             binding3.labelText.setTextColor(color);
             ListItemBinding binding4 = binding;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.bottomImage.setVisibility(0);
             ListItemBinding binding5 = binding;
             if (binding5 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.middleImage.setVisibility(0);
-            k_2 requestBuilder = b_2.b(this).c(this).l(2131165501);
+            RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding binding6 = binding;
             if (binding6 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            requestBuilder.z(binding6.middleImage);
+            requestBuilder.into(binding6.middleImage);
             return;
         }
         // Same order as the branch above: the price advances before isRunning becomes true, then
@@ -379,43 +384,43 @@ public final class NexusActivity extends BaseActivity {
         showResultViews();
         ListItemBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence text = binding1.sixthText.getText();
         binding1.secondText.setText(text);
         ListItemBinding binding2 = binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.labelText.setText("UP");
         ListItemBinding binding3 = binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int color = getResources().getColor(2131034188);
         binding3.labelText.setTextColor(color);
         ListItemBinding binding4 = binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.bottomImage.setVisibility(0);
         ListItemBinding binding5 = binding;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.middleImage.setVisibility(0);
-        k_2 requestBuilder = b_2.b(this).c(this).l(2131165472);
+        RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding binding6 = binding;
         if (binding6 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        requestBuilder.z(binding6.middleImage);
+        requestBuilder.into(binding6.middleImage);
     }
 
     /**
@@ -426,20 +431,20 @@ public final class NexusActivity extends BaseActivity {
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(this).inflate(2131492919, null);
-        builder.a.j = dialogView;
+        builder.setView(dialogView);
         View cancelView = (TextView) dialogView.findViewById(2131297064);
         View confirmView = (TextView) dialogView.findViewById(2131297085);
         cancelView.setOnClickListener(new NexusClickListener(this, 0));
         confirmView.setOnClickListener(new NexusClickListener(this, 3));
         // A new dialog is built and stored on every back press, replacing the previous reference.
         // getWindow can be null, hence the check before styling.
-        Window window = (closeTradeDialog = builder.a()).getWindow();
+        Window window = (closeTradeDialog = builder.create()).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(2131034198);
         }
         Dialog dialog = closeTradeDialog;
         if (dialog == null) {
-            NullChecks.throwUninitialized("closeTradeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
             throw null;
         }
         dialog.show();
@@ -453,42 +458,42 @@ public final class NexusActivity extends BaseActivity {
         setContentView((binding = ListItemBinding.inflate(getLayoutInflater())).rootLayout);
         ListItemBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BaseActivity.applyInsets(this, binding1.columnLayout, 13);
         ListItemBinding binding2 = binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat rootLayout = binding2.rootLayout;
-        NullChecks.checkExpressionValue(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         BaseActivity.applyInsets(this, rootLayout, 7);
         AdNetwork network = adNetwork = new AdNetwork(this);
         Constant.Companion companion = Constant.Companion;
         network.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
         AdNetwork network1 = adNetwork;
-        NullChecks.checkNotNull(network1);
+        Intrinsics.checkNotNull(network1);
         network1.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new NexusAdCallback(this));
         ListItemBinding binding3 = binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Charset charset = text.TextCharsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String firstTextLabel = StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset);
         binding3.firstText.setText(firstTextLabel);
         ListItemBinding binding4 = binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String fifthTextLabel = StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", charset);
         binding4.fifthText.setText(fifthTextLabel);
         ListItemBinding binding5 = binding;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String titleTextLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
@@ -499,60 +504,60 @@ public final class NexusActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");
             Object parsed = new JsonConverter().fromJson(stringExtra, StockdataModel.class);
-            NullChecks.checkExpressionValue(parsed, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             // The parsed model becomes the state shared by later steps and by openSentinelTech.
             // This assumes the "stockData" JSON maps to StockdataModel.
             StockdataModel model = presetSubDataClass = (StockdataModel) parsed;
             ListItemBinding binding6 = binding;
             if (binding6 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String stockName = model.getStockName();
             binding6.thirdText.setText(stockName);
             ListItemBinding binding7 = binding;
             if (binding7 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StockdataModel companyModel = presetSubDataClass;
             if (companyModel == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String companyName = companyModel.getCompanyName();
             binding7.regularText.setText(companyName);
             ListItemBinding binding8 = binding;
             if (binding8 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder builder = new StringBuilder("$");
             StockdataModel priceModel = presetSubDataClass;
             if (priceModel == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String priceText = builder.append(priceModel.getPrice()).toString();
             binding8.sixthText.setText(priceText);
-            com.bumptech.glide.m_2 glideManager = b_2.b(this).c(this);
+            com.bumptech.glide.RequestManager glideManager = Glide.with(this);
             StockdataModel imageModel = presetSubDataClass;
             if (imageModel == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
-            k_2 requestBuilder = glideManager.l(imageModel.getStockImg());
+            RequestBuilder requestBuilder = glideManager.load(imageModel.getStockImg());
             ListItemBinding binding9 = binding;
             if (binding9 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            requestBuilder.z(binding9.topImage);
+            requestBuilder.into(binding9.topImage);
         }
         // The editor is created once here and reused by saveCorrectPredictions. Calling that
         // method before onCreate would throw.
         SharedPreferences.Editor editor = getAppPreferences().edit();
-        NullChecks.checkExpressionValue(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         this.editor = editor;
         // Missing keys fall back to 0, 0, 0.0 and false on a first launch.
         totalPredictions = getAppPreferences().getInt("totPrediction", 0);
@@ -561,14 +566,14 @@ public final class NexusActivity extends BaseActivity {
         isRateShown = getAppPreferences().getBoolean("isRateShow", false);
         ListItemBinding binding6 = binding;
         if (binding6 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String balanceText = StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{userBalance});
         binding6.subtitleText.setText(balanceText);
         ListItemBinding binding7 = binding;
         if (binding7 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NexusClickListener leadingClickListener = new NexusClickListener(this, 4);
@@ -577,13 +582,13 @@ public final class NexusActivity extends BaseActivity {
         // throws. The activity therefore needs a "stockData" extra to start.
         StockdataModel model = presetSubDataClass;
         if (model == null) {
-            NullChecks.throwUninitialized("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // The stock price must be non-null. The simulator starts from its integer value, e.g. 150
         // becomes 150.0.
         Integer price = model.getPrice();
-        NullChecks.checkNotNull(price);
+        Intrinsics.checkNotNull(price);
         double startPrice = price.intValue();
         PriceSimulator priceSimulator = new PriceSimulator();
         priceSimulator.price = startPrice;
@@ -598,20 +603,20 @@ public final class NexusActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         ConnectivityReceiver registeredReceiver = appInternetReceiver;
         if (registeredReceiver == null) {
-            NullChecks.throwUninitialized("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         registerReceiver(registeredReceiver, filter);
         ListItemBinding binding8 = binding;
         if (binding8 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NexusClickListener trailingClickListener = new NexusClickListener(this, 5);
         binding8.trailingImage.setOnClickListener(trailingClickListener);
         ListItemBinding binding9 = binding;
         if (binding9 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FrameLayout badgeFrame = binding9.badgeFrame;
@@ -626,7 +631,7 @@ public final class NexusActivity extends BaseActivity {
         animator.setListener(new NexusClickListener(this, 6));
         ListItemBinding binding10 = binding;
         if (binding10 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NexusClickListener rowClickListener = new NexusClickListener(this, 7);
@@ -640,12 +645,12 @@ public final class NexusActivity extends BaseActivity {
         // posted price ticks after destruction.
         Handler handler = this.handler;
         if (handler == null) {
-            NullChecks.throwUninitialized("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         TaskRunner runner = numberGeneratorRunnable;
         if (runner == null) {
-            NullChecks.throwUninitialized("numberGeneratorRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("numberGeneratorRunnable");
             throw null;
         }
         handler.removeCallbacks(runner);
@@ -659,7 +664,7 @@ public final class NexusActivity extends BaseActivity {
         isRunning = false;
         ConnectivityReceiver receiver = appInternetReceiver;
         if (receiver == null) {
-            NullChecks.throwUninitialized("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         unregisterReceiver(receiver);

@@ -4,19 +4,19 @@ import json.JsonConverter;
 
 import prefs.PreferenceHelper;
 
-import receiver.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import app.binding.ListItemBinding;
-import prediction.BaseActivity;
+import app.prediction.BaseActivity;
 import app.prediction.PredictionTimer;
-import prediction.PriceSimulator;
+import app.prediction.PriceSimulator;
 import app.provider.CallbackProvider;
 import app.review.flow.ReviewManager;
 import app.review.flow.TaskRunner;
 import app.trade.ui.NovaSphereAdListener;
 import app.trade.ui.NovaSphereClickListener;
 
-import effects.ViewAnimator;
+import animation.ViewAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -38,7 +38,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
@@ -53,17 +53,18 @@ import random.RandomSource;
 
 import text.StringFormatter;
 
-import j5.a_2;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Locale;
 
-import animation.AnimationPresets;
+import anim.AnimationPresets;
 
 public final class NovaSphereActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE;
+    public static final int zero = 0;
 
     public ListItemBinding binding;
 
@@ -99,6 +100,11 @@ public final class NovaSphereActivity extends BaseActivity {
     public AlertDialog tradeDialog;
     public SharedPreferences.Editor editor;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
+    public AlertDialog dialogAnnounce;
     public AlertDialog closeTradeDialog2;
 
     public String lastMessage = "";
@@ -127,7 +133,7 @@ public final class NovaSphereActivity extends BaseActivity {
             showTradeViews();
             ListItemBinding listItemBinding = this.binding;
             if (listItemBinding == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The price just written to sixthText by updatePrice is copied to secondText as the
@@ -135,19 +141,19 @@ public final class NovaSphereActivity extends BaseActivity {
             CharSequence text = listItemBinding.sixthText.getText();
             ListItemBinding listItemBinding2 = this.binding;
             if (listItemBinding2 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding2.secondText.setText(text);
             ListItemBinding listItemBinding3 = this.binding;
             if (listItemBinding3 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding3.labelText.setText("DOWN");
             ListItemBinding listItemBinding4 = this.binding;
             if (listItemBinding4 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // These are the same color and image ids as the falling branch of updatePrice. The UP
@@ -155,13 +161,13 @@ public final class NovaSphereActivity extends BaseActivity {
             listItemBinding4.labelText.setTextColor(getResources().getColor(2131034189));
             ListItemBinding listItemBinding5 = this.binding;
             if (listItemBinding5 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding5.bottomImage.setVisibility(0);
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding6.middleImage.setVisibility(0);
@@ -171,7 +177,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 l.into(listItemBinding7.middleImage);
                 return;
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -183,37 +189,37 @@ public final class NovaSphereActivity extends BaseActivity {
         showTradeViews();
         ListItemBinding listItemBinding8 = this.binding;
         if (listItemBinding8 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence text2 = listItemBinding8.sixthText.getText();
         ListItemBinding listItemBinding9 = this.binding;
         if (listItemBinding9 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding9.secondText.setText(text2);
         ListItemBinding listItemBinding10 = this.binding;
         if (listItemBinding10 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding10.labelText.setText("UP");
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding11.labelText.setTextColor(getResources().getColor(2131034188));
         ListItemBinding listItemBinding12 = this.binding;
         if (listItemBinding12 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding12.bottomImage.setVisibility(0);
         ListItemBinding listItemBinding13 = this.binding;
         if (listItemBinding13 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding13.middleImage.setVisibility(0);
@@ -222,7 +228,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (listItemBinding14 != null) {
             l2.into(listItemBinding14.middleImage);
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -234,7 +240,7 @@ public final class NovaSphereActivity extends BaseActivity {
         this.priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = this.priceSimulator;
         if (priceSimulator == null) {
-            j.i("simulator");
+            Intrinsics.throwUninitializedPropertyAccessException("simulator");
             throw null;
         }
         // The step is added to the simulator's own double price and stored back, so steps
@@ -255,14 +261,14 @@ public final class NovaSphereActivity extends BaseActivity {
             if (priceChange > 0.0f) {
                 ListItemBinding listItemBinding = this.binding;
                 if (listItemBinding == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String join = StringFormatter.formatPrefixed("%.2f", "+", 1, new Object[]{Float.valueOf(this.priceChange)});
                 listItemBinding.captionText.setText(join);
                 ListItemBinding listItemBinding2 = this.binding;
                 if (listItemBinding2 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listItemBinding2.captionText.setTextColor(getResources().getColor(2131034188));
@@ -271,13 +277,13 @@ public final class NovaSphereActivity extends BaseActivity {
                 if (listItemBinding3 != null) {
                     l.into(listItemBinding3.bottomImage);
                 } else {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
                 ListItemBinding listItemBinding4 = this.binding;
                 if (listItemBinding4 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The minus sign is passed as the prefix, so the value is given as its magnitude:
@@ -286,7 +292,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 listItemBinding4.captionText.setText(join2);
                 ListItemBinding listItemBinding5 = this.binding;
                 if (listItemBinding5 == null) {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listItemBinding5.captionText.setTextColor(getResources().getColor(2131034189));
@@ -295,7 +301,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 if (listItemBinding6 != null) {
                     l2.into(listItemBinding6.bottomImage);
                 } else {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -305,7 +311,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (this.priceReady) {
             ListItemBinding listItemBinding7 = this.binding;
             if (listItemBinding7 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Locale locale = Locale.US;
@@ -316,7 +322,7 @@ public final class NovaSphereActivity extends BaseActivity {
         }
         ListItemBinding listItemBinding9 = this.binding;
         if (listItemBinding9 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding9.sixthText.setText("Loading...");
@@ -334,7 +340,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 listItemBinding.fourthText.setText("00:20 Sec.");
                 return;
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -344,7 +350,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 listItemBinding2.fourthText.setText("00:40 Sec.");
                 return;
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -353,7 +359,7 @@ public final class NovaSphereActivity extends BaseActivity {
             if (listItemBinding3 != null) {
                 listItemBinding3.fourthText.setText("00:60 Sec.");
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -366,7 +372,7 @@ public final class NovaSphereActivity extends BaseActivity {
     public static final void saveCorrectPrediction(NovaSphereActivity activity) {
         SharedPreferences.Editor editor = activity.editor;
         if (editor == null) {
-            j.i("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         // The count is stored under the key onCreate reads back. apply() writes asynchronously
@@ -376,7 +382,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (editor2 != null) {
             editor2.apply();
         } else {
-            j.i("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
     }
@@ -388,13 +394,13 @@ public final class NovaSphereActivity extends BaseActivity {
     public final void showTradeViews() {
         ListItemBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding.dividerEnd.setVisibility(0);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding2.dividerTop.setVisibility(0);
@@ -402,7 +408,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (listItemBinding3 != null) {
             listItemBinding3.dividerBottom.setVisibility(0);
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -410,13 +416,13 @@ public final class NovaSphereActivity extends BaseActivity {
     public static final void hideTradeViews(NovaSphereActivity activity) {
         ListItemBinding listItemBinding = activity.binding;
         if (listItemBinding == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding.dividerEnd.setVisibility(8);
         ListItemBinding listItemBinding2 = activity.binding;
         if (listItemBinding2 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding2.dividerTop.setVisibility(8);
@@ -424,7 +430,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (listItemBinding3 != null) {
             listItemBinding3.dividerBottom.setVisibility(8);
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -434,7 +440,7 @@ public final class NovaSphereActivity extends BaseActivity {
         JsonConverter jsonConverter = new JsonConverter();
         StockdataModel stockdataModel = this.stockData;
         if (stockdataModel == null) {
-            j.i("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // stockData is passed as JSON under the same "stockData" key this activity reads in
@@ -452,12 +458,12 @@ public final class NovaSphereActivity extends BaseActivity {
         super.onDestroy();
         android.os.Handler handler = this.handler;
         if (handler == null) {
-            j.i("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         TaskRunner taskRunner = this.numberGeneratorRunnable;
         if (taskRunner == null) {
-            j.i("numberGeneratorRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("numberGeneratorRunnable");
             throw null;
         }
         // Removing the posted task stops it from running against a destroyed activity. A null
@@ -471,7 +477,7 @@ public final class NovaSphereActivity extends BaseActivity {
         this.tradeRunning = false;
         ConnectivityReceiver connectivityReceiver = this.appInternetReceiver;
         if (connectivityReceiver == null) {
-            j.i("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         // This pairs with the registerReceiver call in onCreate.
@@ -492,43 +498,43 @@ public final class NovaSphereActivity extends BaseActivity {
         setContentView(inflate.rootLayout);
         ListItemBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BaseActivity.applyInsets(this, listItemBinding.columnLayout, 13);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat = listItemBinding2.rootLayout;
-        j.d(linearLayoutCompat, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "getRoot(...)");
         BaseActivity.applyInsets(this, linearLayoutCompat, 7);
         AdNetwork adNetwork = new AdNetwork(this);
         this.adNetwork = adNetwork;
         Constant.Companion companion = Constant.Companion;
         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
         AdNetwork adNetwork2 = this.adNetwork;
-        j.b(adNetwork2);
+        Intrinsics.checkNotNull(adNetwork2);
         adNetwork2.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new NovaSphereAdListener(this));
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         String string = StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset);
         listItemBinding3.firstText.setText(string);
         ListItemBinding listItemBinding4 = this.binding;
         if (listItemBinding4 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String string2 = StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset);
         listItemBinding4.fifthText.setText(string2);
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String string3 = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
@@ -539,41 +545,41 @@ public final class NovaSphereActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");
             Object fromJson = new JsonConverter().fromJson(stringExtra, StockdataModel.class);
-            j.d(fromJson, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
             this.stockData = (StockdataModel) fromJson;
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StockdataModel stockdataModel = this.stockData;
             if (stockdataModel == null) {
-                j.i("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String stockName = stockdataModel.getStockName();
             listItemBinding6.thirdText.setText(stockName);
             ListItemBinding listItemBinding7 = this.binding;
             if (listItemBinding7 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StockdataModel stockdataModel2 = this.stockData;
             if (stockdataModel2 == null) {
-                j.i("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String companyName = stockdataModel2.getCompanyName();
             listItemBinding7.regularText.setText(companyName);
             ListItemBinding listItemBinding8 = this.binding;
             if (listItemBinding8 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder sb = new StringBuilder("$");
             StockdataModel stockdataModel3 = this.stockData;
             if (stockdataModel3 == null) {
-                j.i("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             Integer price = stockdataModel3.getPrice();
@@ -582,20 +588,20 @@ public final class NovaSphereActivity extends BaseActivity {
             RequestManager requestContext = Glide.with(this);
             StockdataModel stockdataModel4 = this.stockData;
             if (stockdataModel4 == null) {
-                j.i("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             RequestBuilder<Drawable> l = requestContext.load(stockdataModel4.getStockImg());
             ListItemBinding listItemBinding9 = this.binding;
             if (listItemBinding9 == null) {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             l.into(listItemBinding9.topImage);
         }
         // The editor is kept for later writes such as saveCorrectPrediction.
         SharedPreferences.Editor edit = getPrefs().edit();
-        j.d(edit, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
         this.editor = edit;
         // These keys default to 0, 0, 0.0 and false on a first run.
         this.totalPredictions = getPrefs().getInt("totPrediction", 0);
@@ -604,26 +610,26 @@ public final class NovaSphereActivity extends BaseActivity {
         this.rateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding listItemBinding10 = this.binding;
         if (listItemBinding10 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String join2 = StringFormatter.formatPrefixed("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)});
         listItemBinding10.subtitleText.setText(join2);
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding11.leadingImage.setOnClickListener(new NovaSphereClickListener(this, 3));
         StockdataModel stockdataModel5 = this.stockData;
         if (stockdataModel5 == null) {
-            j.i("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // The simulator starts from the stock's whole-number price, and a null price cannot be
         // unboxed.
         Integer price2 = stockdataModel5.getPrice();
-        j.b(price2);
+        Intrinsics.checkNotNull(price2);
         double doubleValue = price2.intValue();
         PriceSimulator priceSimulator = new PriceSimulator();
         priceSimulator.price = doubleValue;
@@ -634,12 +640,12 @@ public final class NovaSphereActivity extends BaseActivity {
         this.numberGeneratorRunnable = new TaskRunner(this, 23);
         android.os.Handler handler = this.handler;
         if (handler == null) {
-            j.i("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         TaskRunner taskRunner = this.numberGeneratorRunnable;
         if (taskRunner == null) {
-            j.i("numberGeneratorRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("numberGeneratorRunnable");
             throw null;
         }
         // post defers the first run until after onCreate returns. The simulator is already set by
@@ -654,13 +660,13 @@ public final class NovaSphereActivity extends BaseActivity {
         registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         ListItemBinding listItemBinding12 = this.binding;
         if (listItemBinding12 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding12.trailingImage.setOnClickListener(new NovaSphereClickListener(this, 4));
         ListItemBinding listItemBinding13 = this.binding;
         if (listItemBinding13 == null) {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FrameLayout badgeFrame = listItemBinding13.badgeFrame;
@@ -677,7 +683,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (listItemBinding14 != null) {
             listItemBinding14.rowLayout.setOnClickListener(new NovaSphereClickListener(this, 6));
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -686,7 +692,7 @@ public final class NovaSphereActivity extends BaseActivity {
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View inflate = LayoutInflater.from(this).inflate(2131492919, (ViewGroup) null);
-        builder.a.j = inflate;
+        builder.setView(inflate);
         View findViewById = inflate.findViewById(2131297064);
         View findViewById2 = inflate.findViewById(2131297085);
         TextView textView = (TextView) findViewById;
@@ -694,7 +700,7 @@ public final class NovaSphereActivity extends BaseActivity {
         textView.setOnClickListener(new NovaSphereClickListener(this, 0));
         textView2.setOnClickListener(new NovaSphereClickListener(this, 2));
         // A new dialog is built on each back press and replaces the one held in closeTradeDialog.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         this.closeTradeDialog = dialog;
         Window window = dialog.getWindow();
         if (window != null) {
@@ -704,7 +710,7 @@ public final class NovaSphereActivity extends BaseActivity {
         if (alertDialog != null) {
             alertDialog.show();
         } else {
-            j.i("closeTradeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import json.JsonConverter;
 import support.DataStore;
 import app.review.flow.TaskRunner;
 
-import receiver.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,10 +36,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.safedk.android.utils.Logger;
 
-import random.DefaultRandomSource;
 import random.RandomSource;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -55,13 +54,13 @@ import app.trade.ui.ProximaClickListener;
 
 import app.binding.ListItemBinding;
 
-import charset.AppCharsets;
+import kotlin.text.Charsets;
 
 import prefs.PreferenceHelper;
 
 import animation.ViewAnimator;
 
-import motion.Interpolators;
+import anim.AnimationPresets;
 
 /**
  * Screen for one stock: it runs a simulated price, lets the user place an up or down call timed by
@@ -69,6 +68,7 @@ import motion.Interpolators;
  */
 public final class ProximaActivity extends BaseActivity {
     public static final int STABILITY;
+    public static final int initialState = 0;
     public float price;
     public ListItemBinding binding;
     public ConnectivityReceiver appInternetReceiver;
@@ -82,6 +82,10 @@ public final class ProximaActivity extends BaseActivity {
     public DataStore dataStore;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public AlertDialog resultDialog;
     public boolean isRateShow;
     public AdNetwork adNetwork;
@@ -212,8 +216,8 @@ public final class ProximaActivity extends BaseActivity {
      * updated while a trade's timer is running.
      */
     public final void updatePrice() {
-        DefaultRandomSource defaultRandom = RandomSource.DEFAULT;
-        this.priceChange = RandomSource.PLATFORM.nextInt(-80, 80) + defaultRandom.nextInt();
+        RandomSource defaultRandom = RandomSource.DEFAULT;
+        this.priceChange = RandomSource.PLATFORM.nextInt(-80, 80) + defaultRandom.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -221,8 +225,8 @@ public final class ProximaActivity extends BaseActivity {
         }
         // Random walk: the simulated price moves by up to 40 in either direction.
         double delta = (defaultRandom.nextDouble() - 0.5) * 2 * 40.0;
-        double newPrice = priceSimulator.currentPrice + delta;
-        priceSimulator.currentPrice = newPrice;
+        double newPrice = priceSimulator.price + delta;
+        priceSimulator.price = newPrice;
         float newPriceValue = (float) newPrice;
         // The price field still holds the previous step's value here, so the change is taken
         // before it is overwritten. For example, old 150.00 and new 162.50 gives change +12.50.
@@ -247,7 +251,7 @@ public final class ProximaActivity extends BaseActivity {
                 }
                 int color = getResources().getColor(2131034188);
                 listItemBinding2.captionText.setTextColor(color);
-                RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165472);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
                 ListItemBinding listItemBinding3 = this.binding;
                 if (listItemBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -271,7 +275,7 @@ public final class ProximaActivity extends BaseActivity {
                 }
                 int color = getResources().getColor(2131034189);
                 listItemBinding2.captionText.setTextColor(color);
-                RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165501);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
                 ListItemBinding listItemBinding3 = this.binding;
                 if (listItemBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -366,7 +370,7 @@ public final class ProximaActivity extends BaseActivity {
                 throw null;
             }
             listItemBinding5.directionImage.setVisibility(0);
-            RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165501);
+            RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -412,7 +416,7 @@ public final class ProximaActivity extends BaseActivity {
             throw null;
         }
         listItemBinding5.directionImage.setVisibility(0);
-        RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165472);
+        RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding listItemBinding6 = this.binding;
         if (listItemBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -429,14 +433,14 @@ public final class ProximaActivity extends BaseActivity {
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(2131492919, null);
-        builder.a.j = view;
+        builder.setView(view);
         View cancelButton = (TextView) view.findViewById(2131297064);
         View closeTradeButton = (TextView) view.findViewById(2131297085);
         cancelButton.setOnClickListener(new ProximaClickListener(this, 0));
         closeTradeButton.setOnClickListener(new ProximaClickListener(this, 2));
         // The dialog is stored in closeTradeDialog so its button listeners can reach it. The
         // window background must be set before show().
-        Window window = (this.closeTradeDialog = builder.a()).getWindow();
+        Window window = (this.closeTradeDialog = builder.create()).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(2131034198);
         }
@@ -479,7 +483,7 @@ public final class ProximaActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Charset charset = AppCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         String firstTextValue = StringFormatter.decodeText("UG9zaXRpb24=", "getBytes(...)", charset);
         listItemBinding3.firstText.setText(firstTextValue);
         ListItemBinding listItemBinding4 = this.binding;
@@ -539,7 +543,7 @@ public final class ProximaActivity extends BaseActivity {
             // gets two decimals and grouping from the first updatePrice.
             String priceText = builder.append(stockdataModel3.getPrice()).toString();
             listItemBinding8.sixthText.setText(priceText);
-            RequestManager requestManager = Glide.getRetriever(this).get(this);
+            RequestManager requestManager = Glide.with(this);
             StockdataModel stockdataModel4 = this.presetSubDataClass;
             if (stockdataModel4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
@@ -588,7 +592,7 @@ public final class ProximaActivity extends BaseActivity {
         Intrinsics.checkNotNull(price);
         double startPrice = price.intValue();
         PriceSimulator priceSimulator = new PriceSimulator();
-        priceSimulator.currentPrice = startPrice;
+        priceSimulator.price = startPrice;
         this.simulator = priceSimulator;
         (this.handler = new Handler()).post(this.numberGeneratorRunnable = new TaskRunner(this, 24));
         ReceiverCallback receiverCallback = new ReceiverCallback(this, 4);
@@ -620,7 +624,7 @@ public final class ProximaActivity extends BaseActivity {
         // Both frames share one animator, so they scale and fade in together. The listener set
         // here runs when the animation ends.
         View[] views = {listItemBinding13.imageFrame, badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = Interpolators.ACCELERATE_DECELERATE;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator viewAnimator = new ViewAnimator(views);
         viewAnimator.setup();
         viewAnimator.scaleIn();

@@ -1,11 +1,11 @@
 package com.app.mobile.trademanager.assets;
 
-import app.json.JsonConverter;
+import json.JsonConverter;
 
 import app.review.flow.ReviewManager;
 import app.review.flow.TaskRunner;
 
-import app.network.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,12 +30,12 @@ import com.app.mobile.trademanager.models.StockdataModel;
 import com.bumptech.glide.Glide;
 import com.safedk.android.utils.Logger;
 
-import app.random.MarketRandom;
-import app.random.RandomSource;
+import random.MarketRandom;
+import random.RandomSource;
 
-import app.util.StringFormatter;
+import text.StringFormatter;
 
-import app.text.CharsetHolder;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -53,12 +53,13 @@ import app.trade.ui.QuantumClickListener;
 
 import app.preferences.PreferenceHelper;
 
-import app.motion.AnimationPresets;
+import anim.AnimationPresets;
 
-import app.animation.ViewAnimator;
+import animation.ViewAnimator;
 
 public final class QuantumActivity extends BaseActivity {
     public static final int STABLE = 0;
+    public static final int initialZero = 0, DEFAULT_STATE = 0;
 
     public ListItemBinding binding;
     public PredictionTimer countDownTimer;
@@ -75,6 +76,10 @@ public final class QuantumActivity extends BaseActivity {
     public ConnectivityReceiver appInternetReceiver;
     public MediaPlayer mediaPlayer;
     public AlertDialog closeTradeDialog, resultDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public boolean rateShown;
     public String label = "";
     public int tradeDirection = 1;
@@ -134,7 +139,7 @@ public final class QuantumActivity extends BaseActivity {
 
         adNetwork.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new QuantumAdCallback(this));
 
-        Charset charset = CharsetHolder.defaultCharset;
+        Charset charset = Charsets.UTF_8;
         binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset));
 
         binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", charset));
@@ -155,7 +160,7 @@ public final class QuantumActivity extends BaseActivity {
             binding.regularText.setText(presetSubDataClass.getCompanyName());
             binding.sixthText.setText("$" + presetSubDataClass.getPrice());
 
-            Glide.b(QuantumActivity.this).c(QuantumActivity.this).load(presetSubDataClass.getStockImg()).into(binding.topImage);
+            Glide.with(QuantumActivity.this).load(presetSubDataClass.getStockImg()).into(binding.topImage);
 
         }
 
@@ -222,7 +227,7 @@ public final class QuantumActivity extends BaseActivity {
             binding.bottomImage.setVisibility(0);
             binding.middleImage.setVisibility(0);
 
-            Glide.b(QuantumActivity.this).c(QuantumActivity.this).load(R.drawable.ic_trending_down).into(binding.middleImage);
+            Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_down).into(binding.middleImage);
 
 
         } else {
@@ -237,7 +242,7 @@ public final class QuantumActivity extends BaseActivity {
             binding.bottomImage.setVisibility(0);
             binding.middleImage.setVisibility(0);
 
-            Glide.b(QuantumActivity.this).c(QuantumActivity.this).load(R.drawable.ic_trending_up).into(binding.middleImage);
+            Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_up).into(binding.middleImage);
         }
 
     }
@@ -263,11 +268,11 @@ public final class QuantumActivity extends BaseActivity {
             if (this.priceChange > 0.0f) {
                 binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{this.priceChange}));
                 binding.captionText.setTextColor(getResources().getColor(R.color.green));
-                Glide.b(QuantumActivity.this).c(QuantumActivity.this).load(R.drawable.ic_trending_up).into(binding.bottomImage);
+                Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_up).into(binding.bottomImage);
             } else {
                 binding.captionText.setText(StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Math.abs(this.priceChange)}));
                 binding.captionText.setTextColor(getResources().getColor(R.color.red));
-                Glide.b(QuantumActivity.this).c(QuantumActivity.this).load(R.drawable.ic_trending_down).into(binding.bottomImage);
+                Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_down).into(binding.bottomImage);
             }
         }
         if (this.isPriceLoaded) {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
@@ -39,9 +39,9 @@ import com.safedk.android.utils.Logger;
 import random.MarketRandom;
 import random.RandomSource;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
-import encoding.TextEncodings;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -57,11 +57,11 @@ import app.trade.ui.SentinelClickListener;
 
 import app.binding.ListItemBinding;
 
-import press.ViewAnimator;
+import animation.ViewAnimator;
 
 import helpers.PreferenceHelper;
 
-import animation.AnimationPresets;
+import anim.AnimationPresets;
 
 /**
  * Screen for one stock. It moves a simulated price by random steps starting from the model's price
@@ -82,6 +82,10 @@ public final class SentinelTechActivity extends BaseActivity {
     public ReviewClient database;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public AlertDialog rateDialog;
     public boolean rateShown;
     public AdNetwork adNetwork;
@@ -112,13 +116,13 @@ public final class SentinelTechActivity extends BaseActivity {
     public static final void saveCorrectPredictions(SentinelTechActivity activity) {
         SharedPreferences.Editor editor = activity.editor;
         if (editor == null) {
-            NullChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         editor.putInt("correctPrediction", activity.correctPredictions);
         SharedPreferences.Editor editor2 = activity.editor;
         if (editor2 == null) {
-            NullChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         // apply writes to disk asynchronously, but later reads through the same preferences see
@@ -132,19 +136,19 @@ public final class SentinelTechActivity extends BaseActivity {
     public static final void hideTradeViews(SentinelTechActivity activity) {
         ListItemBinding listItemBinding = activity.binding;
         if (listItemBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding.tradeStatusLayout.setVisibility(8);
         ListItemBinding listItemBinding2 = activity.binding;
         if (listItemBinding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding2.tradeEntryLayout.setVisibility(8);
         ListItemBinding listItemBinding3 = activity.binding;
         if (listItemBinding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding3.tradeResultLayout.setVisibility(8);
@@ -159,7 +163,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (duration == 20000L) {
             ListItemBinding listItemBinding = activity.binding;
             if (listItemBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding.timerText.setText("00:20 Sec.");
@@ -168,7 +172,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (duration == 40000L) {
             ListItemBinding listItemBinding2 = activity.binding;
             if (listItemBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding2.timerText.setText("00:40 Sec.");
@@ -177,7 +181,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (duration == 60000L) {
             ListItemBinding listItemBinding3 = activity.binding;
             if (listItemBinding3 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding3.timerText.setText("00:60 Sec.");
@@ -191,19 +195,19 @@ public final class SentinelTechActivity extends BaseActivity {
     public final void showTradeViews() {
         ListItemBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding.tradeStatusLayout.setVisibility(0);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding2.tradeEntryLayout.setVisibility(0);
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding3.tradeResultLayout.setVisibility(0);
@@ -217,7 +221,7 @@ public final class SentinelTechActivity extends BaseActivity {
         this.priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
-            NullChecks.throwUninitialized("simulator");
+            Intrinsics.throwUninitializedPropertyAccessException("simulator");
             throw null;
         }
         // Random step of up to 40 in either direction
@@ -242,7 +246,7 @@ public final class SentinelTechActivity extends BaseActivity {
             if (this.priceChange > 0.0f) {
                 ListItemBinding listItemBinding = this.binding;
                 if (listItemBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str = "+";
@@ -251,21 +255,21 @@ public final class SentinelTechActivity extends BaseActivity {
                 textView.setText(StringFormatter.formatWithPrefix("%.2f", str, 1, new Object[]{Float.valueOf(change)}));
                 ListItemBinding listItemBinding2 = this.binding;
                 if (listItemBinding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listItemBinding2.changeText.setTextColor(getResources().getColor(R.color.up));
-                RequestBuilder requestBuilder = Glide.b(this).c(this).load(Integer.valueOf(R.drawable.arrow_up));
+                RequestBuilder requestBuilder = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_up));
                 ListItemBinding listItemBinding3 = this.binding;
                 if (listItemBinding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 requestBuilder.into(listItemBinding3.changeArrow);
             } else {
                 ListItemBinding listItemBinding4 = this.binding;
                 if (listItemBinding4 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str2 = "-";
@@ -276,14 +280,14 @@ public final class SentinelTechActivity extends BaseActivity {
                 textView2.setText(StringFormatter.formatWithPrefix("%.2f", str2, 1, new Object[]{Float.valueOf(Math.abs(change2))}));
                 ListItemBinding listItemBinding5 = this.binding;
                 if (listItemBinding5 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listItemBinding5.changeText.setTextColor(getResources().getColor(R.color.down));
-                RequestBuilder requestBuilder2 = Glide.b(this).c(this).load(Integer.valueOf(R.drawable.arrow_down));
+                RequestBuilder requestBuilder2 = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_down));
                 ListItemBinding listItemBinding6 = this.binding;
                 if (listItemBinding6 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 requestBuilder2.into(listItemBinding6.changeArrow);
@@ -294,7 +298,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (this.priceLoaded) {
             ListItemBinding listItemBinding7 = this.binding;
             if (listItemBinding7 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView3 = listItemBinding7.priceText;
@@ -307,7 +311,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (listItemBinding8 != null) {
             listItemBinding8.priceText.setText("Loading...");
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -317,7 +321,7 @@ public final class SentinelTechActivity extends BaseActivity {
         JsonConverter jsonConverter = new JsonConverter();
         StockdataModel stockdataModel = this.stockData;
         if (stockdataModel == null) {
-            NullChecks.throwUninitialized("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // Uses the same "stockData" key that onCreate reads, so the next screen receives the model
@@ -349,7 +353,7 @@ public final class SentinelTechActivity extends BaseActivity {
             showTradeViews();
             ListItemBinding listItemBinding = this.binding;
             if (listItemBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The entry price is copied as displayed text. It carries the "$" and grouping, or
@@ -357,35 +361,35 @@ public final class SentinelTechActivity extends BaseActivity {
             listItemBinding.entryPriceText.setText(listItemBinding.priceText.getText());
             ListItemBinding listItemBinding2 = this.binding;
             if (listItemBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding2.directionText.setText("DOWN");
             ListItemBinding listItemBinding3 = this.binding;
             if (listItemBinding3 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding3.directionText.setTextColor(getResources().getColor(R.color.down));
             ListItemBinding listItemBinding4 = this.binding;
             if (listItemBinding4 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding4.changeArrow.setVisibility(0);
             ListItemBinding listItemBinding5 = this.binding;
             if (listItemBinding5 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding5.directionArrow.setVisibility(0);
-            RequestBuilder requestBuilder = Glide.b(this).c(this).load(Integer.valueOf(R.drawable.arrow_down));
+            RequestBuilder requestBuilder = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_down));
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 != null) {
                 requestBuilder.into(listItemBinding6.directionArrow);
                 return;
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -399,40 +403,40 @@ public final class SentinelTechActivity extends BaseActivity {
         showTradeViews();
         ListItemBinding listItemBinding7 = this.binding;
         if (listItemBinding7 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding7.entryPriceText.setText(listItemBinding7.priceText.getText());
         ListItemBinding listItemBinding8 = this.binding;
         if (listItemBinding8 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding8.directionText.setText("UP");
         ListItemBinding listItemBinding9 = this.binding;
         if (listItemBinding9 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding9.directionText.setTextColor(getResources().getColor(R.color.up));
         ListItemBinding listItemBinding10 = this.binding;
         if (listItemBinding10 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding10.changeArrow.setVisibility(0);
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding11.directionArrow.setVisibility(0);
-        RequestBuilder requestBuilder2 = Glide.b(this).c(this).load(Integer.valueOf(R.drawable.arrow_up));
+        RequestBuilder requestBuilder2 = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_up));
         ListItemBinding listItemBinding12 = this.binding;
         if (listItemBinding12 != null) {
             requestBuilder2.into(listItemBinding12.directionArrow);
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -444,12 +448,12 @@ public final class SentinelTechActivity extends BaseActivity {
         // replaces closeTradeDialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog2_layout, null);
-        builder.a.j = inflate;
+        builder.setView(inflate);
         TextView textView = (TextView) inflate.findViewById(R.id.action_yes_button);
         TextView textView2 = (TextView) inflate.findViewById(R.id.action_no_button);
         textView.setOnClickListener(new SentinelClickListener(this, 6));
         textView2.setOnClickListener(new SentinelClickListener(this, 7));
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         this.closeTradeDialog = dialog;
         Window window = dialog.getWindow();
         if (window != null) {
@@ -460,7 +464,7 @@ public final class SentinelTechActivity extends BaseActivity {
         if (alertDialog != null) {
             alertDialog.show();
         } else {
-            NullChecks.throwUninitialized("closeTradeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
             throw null;
         }
     }
@@ -473,41 +477,41 @@ public final class SentinelTechActivity extends BaseActivity {
         setContentView(inflate.root);
         ListItemBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BaseActivity.applyWindowInsets(this, listItemBinding.headerLayout, 13);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat root = listItemBinding2.root;
-        NullChecks.ensureNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         BaseActivity.applyWindowInsets(this, root, 7);
         AdNetwork adNetwork = new AdNetwork(this);
         this.adNetwork = adNetwork;
         Constant.Companion companion = Constant.Companion;
         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
         AdNetwork adNetwork2 = this.adNetwork;
-        NullChecks.ensureNotNull(adNetwork2);
+        Intrinsics.checkNotNull(adNetwork2);
         adNetwork2.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new SentinelAdCallback(this));
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Charset charset = TextEncodings.DEFAULT_CHARSET;
+        Charset charset = Charsets.UTF_8;
         listItemBinding3.titleLabel.setText(StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset));
         ListItemBinding listItemBinding4 = this.binding;
         if (listItemBinding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding4.captionLabel.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset));
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding5.summaryLabel.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
@@ -515,50 +519,50 @@ public final class SentinelTechActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");
             Object fromJson = new JsonConverter().fromJson(stringExtra, StockdataModel.class);
-            NullChecks.ensureNotNullValue(fromJson, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
             StockdataModel stockdataModel = (StockdataModel) fromJson;
             this.stockData = stockdataModel;
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listItemBinding6.stockNameText.setText(stockdataModel.getStockName());
             ListItemBinding listItemBinding7 = this.binding;
             if (listItemBinding7 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StockdataModel stockdataModel2 = this.stockData;
             if (stockdataModel2 == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             listItemBinding7.companyNameText.setText(stockdataModel2.getCompanyName());
             ListItemBinding listItemBinding8 = this.binding;
             if (listItemBinding8 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder sb = new StringBuilder("$");
             StockdataModel stockdataModel3 = this.stockData;
             if (stockdataModel3 == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             // The first price text is the raw integer, for example "$150", without the two
             // decimals that updatePrice writes.
             listItemBinding8.priceText.setText(sb.append(stockdataModel3.getPrice()).toString());
-            RequestManager requestManager = Glide.b(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             StockdataModel stockdataModel4 = this.stockData;
             if (stockdataModel4 == null) {
-                NullChecks.throwUninitialized("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             RequestBuilder requestBuilder = requestManager.load(stockdataModel4.getStockImg());
             ListItemBinding listItemBinding9 = this.binding;
             if (listItemBinding9 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             requestBuilder.into(listItemBinding9.stockImage);
@@ -566,7 +570,7 @@ public final class SentinelTechActivity extends BaseActivity {
         // One editor is created here and reused by saveCorrectPredictions. It must exist before
         // that method is called.
         SharedPreferences.Editor edit = getAppPreferences().edit();
-        NullChecks.ensureNotNullValue(edit, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
         this.editor = edit;
         // These keys must match the ones written elsewhere. On first launch both counters read 0
         // and the balance 0.00.
@@ -576,13 +580,13 @@ public final class SentinelTechActivity extends BaseActivity {
         this.rateShown = getAppPreferences().getBoolean("isRateShow", false);
         ListItemBinding listItemBinding10 = this.binding;
         if (listItemBinding10 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding10.balanceText.setText(StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)}));
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding11.backButton.setOnClickListener(new SentinelClickListener(this, 0));
@@ -590,13 +594,13 @@ public final class SentinelTechActivity extends BaseActivity {
         // a "stockData" extra throws here.
         StockdataModel stockdataModel5 = this.stockData;
         if (stockdataModel5 == null) {
-            NullChecks.throwUninitialized("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // The model price is an Integer, so the simulation always starts on whole dollars. A null
         // price fails at this point.
         Integer price = stockdataModel5.getPrice();
-        NullChecks.ensureNotNull(price);
+        Intrinsics.checkNotNull(price);
         double startPrice = price.intValue();
         PriceSimulator priceSimulator = new PriceSimulator();
         priceSimulator.price = startPrice;
@@ -617,7 +621,7 @@ public final class SentinelTechActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         ConnectivityReceiver connectivityReceiver2 = this.appInternetReceiver;
         if (connectivityReceiver2 == null) {
-            NullChecks.throwUninitialized("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         // Registered here and unregistered in onDestroy, and the two must stay paired.
@@ -625,15 +629,19 @@ public final class SentinelTechActivity extends BaseActivity {
         registerReceiver(connectivityReceiver2, intentFilter);
         ListItemBinding listItemBinding12 = this.binding;
         if (listItemBinding12 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding12.infoButton.setOnClickListener(new SentinelClickListener(this, 3));
         ListItemBinding listItemBinding13 = this.binding;
         if (listItemBinding13 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        listItemBinding13.predictionCard.setId(R.id.llBuy);
+        listItemBinding13.predictionFrame.setId(R.id.llSell);
         FrameLayout frameLayout = listItemBinding13.predictionFrame;
         View[] views = {listItemBinding13.predictionCard, frameLayout};
         // Makes sure the shared interpolator is initialised before animating
@@ -645,7 +653,7 @@ public final class SentinelTechActivity extends BaseActivity {
         viewAnimator.setOnClickListener(new SentinelClickListener(this, 4));
         ListItemBinding listItemBinding14 = this.binding;
         if (listItemBinding14 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listItemBinding14.optionsButton.setOnClickListener(new SentinelClickListener(this, 5));
@@ -656,12 +664,12 @@ public final class SentinelTechActivity extends BaseActivity {
         super.onDestroy();
         Handler handler = this.handler;
         if (handler == null) {
-            NullChecks.throwUninitialized("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         TaskRunner taskRunner = this.numberGeneratorRunnable;
         if (taskRunner == null) {
-            NullChecks.throwUninitialized("numberGeneratorRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("numberGeneratorRunnable");
             throw null;
         }
         // Stops pending runner callbacks before the views go away.
@@ -674,7 +682,7 @@ public final class SentinelTechActivity extends BaseActivity {
         this.tradeRunning = false;
         ConnectivityReceiver connectivityReceiver = this.appInternetReceiver;
         if (connectivityReceiver == null) {
-            NullChecks.throwUninitialized("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         unregisterReceiver(connectivityReceiver);

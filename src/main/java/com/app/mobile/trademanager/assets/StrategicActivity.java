@@ -3,7 +3,7 @@ package com.app.mobile.trademanager.assets;
 import json.JsonConverter;
 
 import B.N_2;
-import B.TaskRunner;
+import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
 
@@ -27,9 +27,9 @@ import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.safedk.android.utils.Logger;
 
 import random.MarketRandom;
@@ -37,7 +37,7 @@ import random.RandomSource;
 
 import text.StringFormatter;
 
-import j5.a_2;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ import app.prediction.BaseActivity;
 import app.prediction.PredictionTimer;
 import app.prediction.PriceSimulator;
 
-import effects.ViewAnimator;
+import animation.ViewAnimator;
 
 import helper.PreferenceHelper;
 
@@ -78,6 +78,10 @@ public final class StrategicActivity extends BaseActivity {
     public boolean isRateShown;
     public StockdataModel stockData;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public ConnectivityReceiver appInternetReceiver;
     public PredictionTimer countDownTimer;
     public float userBalance;
@@ -180,18 +184,18 @@ public final class StrategicActivity extends BaseActivity {
                 binding4.captionText.setText(s);
                 ListItemBinding binding5 = this.viewBinding;
                 binding5.captionText.setTextColor(getResources().getColor(R.color.accent));
-                m_2 with2 = b_2.b(this).c(this);
+                RequestManager with2 = Glide.with(this);
                 ListItemBinding binding6 = this.viewBinding;
-                with2.l(Integer.valueOf(R.drawable.shore)).z(binding6.bottomImage);
+                with2.load(Integer.valueOf(R.drawable.shore)).into(binding6.bottomImage);
             } else {
                 ListItemBinding binding = this.viewBinding;
                 String s = StringFormatter.format("%.2f", "-", 1, new Object[]{Float.valueOf(Math.abs(this.priceChange))});
                 binding.captionText.setText(s);
                 ListItemBinding binding2 = this.viewBinding;
                 binding2.captionText.setTextColor(getResources().getColor(R.color.caution));
-                m_2 with = b_2.b(this).c(this);
+                RequestManager with = Glide.with(this);
                 ListItemBinding binding3 = this.viewBinding;
-                with.l(Integer.valueOf(R.drawable.walsh)).z(binding3.bottomImage);
+                with.load(Integer.valueOf(R.drawable.walsh)).into(binding3.bottomImage);
             }
         }
         if (this.isPriceLoaded) {
@@ -251,9 +255,9 @@ public final class StrategicActivity extends BaseActivity {
             ListItemBinding binding2 = this.viewBinding;
             binding2.middleImage.setVisibility(0);
 
-            m_2 with = b_2.b(this).c(this);
+            RequestManager with = Glide.with(this);
             ListItemBinding binding3 = this.viewBinding;
-            with.l(R.drawable.walsh).z(binding3.middleImage);
+            with.load(R.drawable.walsh).into(binding3.middleImage);
         } else {
             updatePrice();
             this.isTradeActive = true;
@@ -271,9 +275,9 @@ public final class StrategicActivity extends BaseActivity {
             binding5.bottomImage.setVisibility(0);
             ListItemBinding binding2 = this.viewBinding;
             binding2.middleImage.setVisibility(0);
-            m_2 with = b_2.b(this).c(this);
+            RequestManager with = Glide.with(this);
             ListItemBinding binding3 = this.viewBinding;
-            with.l(R.drawable.shore).z(binding3.middleImage);
+            with.load(R.drawable.shore).into(binding3.middleImage);
         }
     }
 
@@ -283,13 +287,13 @@ public final class StrategicActivity extends BaseActivity {
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         StrategicActivity strategicActivity = StrategicActivity.this;
         View dialogView = layoutInflater.inflate(R.layout.popup_quit, null);
-        dialog.a.j = dialogView;
+        dialog.setView(dialogView);
         TextView cancel = dialogView.findViewById(R.id.cancel);
         TextView yes = dialogView.findViewById(R.id.yes);
 
         cancel.setOnClickListener(new StrategicClickListener(this, 0));
         yes.setOnClickListener(new StrategicClickListener(this, 2));
-        strategicActivity.closeTradeDialog = dialog.a();
+        strategicActivity.closeTradeDialog = dialog.create();
         AlertDialog alertDialog = StrategicActivity.this.closeTradeDialog;
         Window window = alertDialog.getWindow();
         if (window != null) {
@@ -320,7 +324,7 @@ public final class StrategicActivity extends BaseActivity {
         AdNetwork adNetwork3 = adNetwork;
         adNetwork3.dashboardLoadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new StrategicAdsCallback(this));
         ListItemBinding binding3 = this.viewBinding;
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         binding3.firstText.setText(StringFormatter.fromEncoded("UG9zaXRpb24=", "getBytes(...)", charset));
         ListItemBinding binding4 = this.viewBinding;
         binding4.fifthText.setText(StringFormatter.fromEncoded("Q3VycmVudA==", "getBytes(...)", charset));
@@ -353,11 +357,11 @@ public final class StrategicActivity extends BaseActivity {
             // the formatted value.
             sb.append(subDataClass3.getPrice());
             textView6.setText(sb.toString());
-            m_2 with = b_2.b(this).c(this);
+            RequestManager with = Glide.with(this);
             StockdataModel subDataClass4 = this.stockData;
-            k_2 loadFromHme = with.l(subDataClass4.getStockImg());
+            RequestBuilder loadFromHme = with.load(subDataClass4.getStockImg());
             ListItemBinding binding9 = this.viewBinding;
-            loadFromHme.z(binding9.topImage);
+            loadFromHme.into(binding9.topImage);
         }
         // The editor has to exist before saveCorrectPrediction runs. Missing keys fall back to 0,
         // 0, 0.0 and false.
@@ -406,6 +410,10 @@ public final class StrategicActivity extends BaseActivity {
         ListItemBinding binding12 = this.viewBinding;
         binding12.trailingImage.setOnClickListener(new StrategicClickListener(this, 4));
         ListItemBinding binding13 = this.viewBinding;
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        binding13.imageFrame.setId(R.id.llBuy);
+        binding13.badgeFrame.setId(R.id.llSell);
         View[] views = new View[]{binding13.imageFrame, binding13.badgeFrame};
         AccelerateDecelerateInterpolator interpolator = AnimationPresets.interpolator;
         ViewAnimator animator = new ViewAnimator(views);

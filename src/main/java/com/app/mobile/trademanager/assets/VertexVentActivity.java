@@ -5,7 +5,7 @@ import json.JsonConverter;
 import common.ReviewSession;
 import app.review.flow.TaskRunner;
 
-import receivers.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -26,8 +26,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.StockdataModel;
@@ -41,7 +42,7 @@ import random.RandomSource;
 
 import text.StringFormatter;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -61,7 +62,7 @@ import animation.ViewAnimator;
 
 import review.ReviewSessionFactory;
 
-import interpolators.AnimationPresets;
+import anim.AnimationPresets;
 
 /**
  * Screen for one stock passed in the "stockData" extra, where the user picks UP or DOWN on a
@@ -70,6 +71,7 @@ import interpolators.AnimationPresets;
 public final class VertexVentActivity extends BaseActivity {
 
     public static final int INITIAL_VALUE;
+    public static final int defaultCount = 0;
 
     public float currentPrice;
     public ListItemBinding binding;
@@ -86,6 +88,10 @@ public final class VertexVentActivity extends BaseActivity {
     public ReviewSession userSession;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
+    /**
+     * Result dialog of the last trade, built when its PredictionTimer finishes.
+     */
+    public AlertDialog dialogUpdate;
     public AlertDialog resultDialog;
     public String prediction;
     public boolean isRateShown;
@@ -118,13 +124,13 @@ public final class VertexVentActivity extends BaseActivity {
     public static final void saveCorrectPrediction(VertexVentActivity activity) {
         SharedPreferences.Editor editor = activity.editor;
         if (editor == null) {
-            NullChecks.throwUninitializedProperty("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         editor.putInt("correctPrediction", activity.correctPredictions);
         SharedPreferences.Editor editor2 = activity.editor;
         if (editor2 == null) {
-            NullChecks.throwUninitializedProperty("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         editor2.apply();
@@ -136,19 +142,19 @@ public final class VertexVentActivity extends BaseActivity {
     public static final void hideResultViews(VertexVentActivity activity) {
         ListItemBinding binding = activity.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.dividerTop.setVisibility(8);
         ListItemBinding binding2 = activity.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.dividerEnd.setVisibility(8);
         ListItemBinding binding3 = activity.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.dividerBottom.setVisibility(8);
@@ -161,7 +167,7 @@ public final class VertexVentActivity extends BaseActivity {
         if (timeMs == 20000L) {
             ListItemBinding binding = activity.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.fourthText.setText("00:20 Sec.");
@@ -170,7 +176,7 @@ public final class VertexVentActivity extends BaseActivity {
         if (timeMs == 40000L) {
             ListItemBinding binding = activity.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.fourthText.setText("00:40 Sec.");
@@ -179,7 +185,7 @@ public final class VertexVentActivity extends BaseActivity {
         if (timeMs == 60000L) {
             ListItemBinding binding = activity.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.fourthText.setText("00:60 Sec.");
@@ -193,30 +199,30 @@ public final class VertexVentActivity extends BaseActivity {
     public final void showResultViews() {
         ListItemBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.dividerTop.setVisibility(0);
         ListItemBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.dividerEnd.setVisibility(0);
         ListItemBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.dividerBottom.setVisibility(0);
     }
 
     public final void updatePrice() {
-        MarketRandom shared = RandomSource.shared;
+        RandomSource shared = RandomSource.shared;
         priceChange = RandomSource.defaultSource.nextInt(-80, 80) + shared.nextFloat();
         PriceSimulator simulator = this.simulator;
         if (simulator == null) {
-            NullChecks.throwUninitializedProperty("simulator");
+            Intrinsics.throwUninitializedPropertyAccessException("simulator");
             throw null;
         }
         // random step of up to 40 in either direction
@@ -237,44 +243,44 @@ public final class VertexVentActivity extends BaseActivity {
             if (change > 0.0F) {
                 ListItemBinding binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String text = StringFormatter.prefixFormat("%.2f", "+", 1, new Object[]{change});
                 binding.captionText.setText(text);
                 ListItemBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = getResources().getColor(2131034188);
                 binding2.captionText.setTextColor(color);
-                RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165472);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
                 ListItemBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 requestBuilder.into(binding3.bottomImage);
             } else {
                 ListItemBinding binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String text = StringFormatter.prefixFormat("%.2f", "-", 1, new Object[]{Math.abs(change)});
                 binding.captionText.setText(text);
                 ListItemBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = getResources().getColor(2131034189);
                 binding2.captionText.setTextColor(color);
-                RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165501);
+                RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
                 ListItemBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 requestBuilder.into(binding3.bottomImage);
@@ -283,7 +289,7 @@ public final class VertexVentActivity extends BaseActivity {
         if (isDataLoaded) {
             ListItemBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Locale.US keeps the grouping and decimal separators the same on every device, e.g.
@@ -295,7 +301,7 @@ public final class VertexVentActivity extends BaseActivity {
         }
         ListItemBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.sixthText.setText("Loading...");
@@ -310,7 +316,7 @@ public final class VertexVentActivity extends BaseActivity {
         JsonConverter converter = new JsonConverter();
         StockdataModel model = presetData;
         if (model == null) {
-            NullChecks.throwUninitializedProperty("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         intent.putExtra("stockData", converter.toJson(model));
@@ -332,7 +338,7 @@ public final class VertexVentActivity extends BaseActivity {
             showResultViews();
             ListItemBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The entry price is taken from the displayed text, not from currentPrice, so it reads
@@ -341,34 +347,34 @@ public final class VertexVentActivity extends BaseActivity {
             binding.secondText.setText(charSequence);
             ListItemBinding binding2 = this.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.labelText.setText("DOWN");
             ListItemBinding binding3 = this.binding;
             if (binding3 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int color = getResources().getColor(2131034189);
             binding3.labelText.setTextColor(color);
             ListItemBinding binding4 = this.binding;
             if (binding4 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Both images become visible (0 is View.VISIBLE) once a trade is placed.
             binding4.bottomImage.setVisibility(0);
             ListItemBinding binding5 = this.binding;
             if (binding5 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.middleImage.setVisibility(0);
-            RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165501);
+            RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding binding6 = this.binding;
             if (binding6 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             requestBuilder.into(binding6.middleImage);
@@ -382,40 +388,40 @@ public final class VertexVentActivity extends BaseActivity {
         showResultViews();
         ListItemBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence charSequence = binding.sixthText.getText();
         binding.secondText.setText(charSequence);
         ListItemBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.labelText.setText("UP");
         ListItemBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int color = getResources().getColor(2131034188);
         binding3.labelText.setTextColor(color);
         ListItemBinding binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.bottomImage.setVisibility(0);
         ListItemBinding binding5 = this.binding;
         if (binding5 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.middleImage.setVisibility(0);
-        RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).load(2131165472);
+        RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding binding6 = this.binding;
         if (binding6 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         requestBuilder.into(binding6.middleImage);
@@ -438,7 +444,7 @@ public final class VertexVentActivity extends BaseActivity {
         }
         Dialog dialog = closeTradeDialog;
         if (dialog == null) {
-            NullChecks.throwUninitializedProperty("closeTradeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("closeTradeDialog");
             throw null;
         }
         dialog.show();
@@ -451,7 +457,7 @@ public final class VertexVentActivity extends BaseActivity {
         setContentView((binding = ListItemBinding.inflate(getLayoutInflater())).rootLayout);
         ListItemBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The root layout and the column layout get different inset settings; they are applied
@@ -459,37 +465,37 @@ public final class VertexVentActivity extends BaseActivity {
         BaseActivity.applyInsets(this, binding.columnLayout, 13);
         ListItemBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat rootLayout = binding2.rootLayout;
-        NullChecks.checkNotNullValue(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         BaseActivity.applyInsets(this, rootLayout, 7);
         // The interstitial load below reuses this same AdNetwork instance.
         AdNetwork network = adNetwork = new AdNetwork(this);
         Constant.Companion companion = Constant.Companion;
         network.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
         AdNetwork network2 = adNetwork;
-        NullChecks.checkNotNull(network2);
+        Intrinsics.checkNotNull(network2);
         network2.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new VertexVentAdsCallback(this));
         ListItemBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         String firstLabel = StringFormatter.fromBytes("UG9zaXRpb24=", "getBytes(...)", charset);
         binding3.firstText.setText(firstLabel);
         ListItemBinding binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String label = StringFormatter.fromBytes("Q3VycmVudA==", "getBytes(...)", charset);
         binding4.fifthText.setText(label);
         ListItemBinding binding5 = this.binding;
         if (binding5 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String balanceLabel = StringFormatter.fromBytes("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
@@ -498,50 +504,50 @@ public final class VertexVentActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             String stockData = getIntent().getStringExtra("stockData");
             Object parsed = new JsonConverter().fromJson(stockData, StockdataModel.class);
-            NullChecks.checkNotNullValue(parsed, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             StockdataModel model = presetData = (StockdataModel) parsed;
             ListItemBinding binding6 = this.binding;
             if (binding6 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String stockName = model.getStockName();
             binding6.thirdText.setText(stockName);
             ListItemBinding binding7 = this.binding;
             if (binding7 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StockdataModel model2 = presetData;
             if (model2 == null) {
-                NullChecks.throwUninitializedProperty("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String companyName = model2.getCompanyName();
             binding7.regularText.setText(companyName);
             ListItemBinding binding8 = this.binding;
             if (binding8 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder priceBuilder = new StringBuilder("$");
             StockdataModel model3 = presetData;
             if (model3 == null) {
-                NullChecks.throwUninitializedProperty("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             String priceText = priceBuilder.append(model3.getPrice()).toString();
             binding8.sixthText.setText(priceText);
-            RequestManager requestManager = Glide.getRetriever(this).get(this);
+            RequestManager requestManager = Glide.with(this);
             StockdataModel model4 = presetData;
             if (model4 == null) {
-                NullChecks.throwUninitializedProperty("presetSubDataClass");
+                Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
                 throw null;
             }
             RequestBuilder requestBuilder = requestManager.load(model4.getStockImg());
             ListItemBinding binding9 = this.binding;
             if (binding9 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             requestBuilder.into(binding9.topImage);
@@ -549,7 +555,7 @@ public final class VertexVentActivity extends BaseActivity {
         // These keys must match the ones written elsewhere; saveCorrectPrediction writes
         // "correctPrediction". On first run the defaults give 0 predictions and a 0.00 balance.
         SharedPreferences.Editor editor = preferences().edit();
-        NullChecks.checkNotNullValue(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         this.editor = editor;
         totalPredictions = preferences().getInt("totPrediction", 0);
         correctPredictions = preferences().getInt("correctPrediction", 0);
@@ -557,28 +563,28 @@ public final class VertexVentActivity extends BaseActivity {
         isRateShown = preferences().getBoolean("isRateShow", false);
         ListItemBinding binding6 = this.binding;
         if (binding6 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String formatted = StringFormatter.prefixFormat("%.2f", "$", 1, new Object[]{userBalance});
         binding6.subtitleText.setText(formatted);
         ListItemBinding binding7 = this.binding;
         if (binding7 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VertexVentClickListener leadingListener = new VertexVentClickListener(this, 4);
         binding7.leadingImage.setOnClickListener(leadingListener);
         StockdataModel model = presetData;
         if (model == null) {
-            NullChecks.throwUninitializedProperty("presetSubDataClass");
+            Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
             throw null;
         }
         // The "stockData" extra is required: without any extras presetData is never set and this
         // lookup throws, and a null price fails the check below. The simulator starts from the
         // whole-number price, e.g. 150 becomes 150.0.
         Integer price = model.getPrice();
-        NullChecks.checkNotNull(price);
+        Intrinsics.checkNotNull(price);
         double startingPrice = price.intValue();
         PriceSimulator priceSimulator = new PriceSimulator();
         priceSimulator.price = startingPrice;
@@ -591,23 +597,27 @@ public final class VertexVentActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         ConnectivityReceiver registered = internetReceiver;
         if (registered == null) {
-            NullChecks.throwUninitializedProperty("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
         registerReceiver(registered, intentFilter);
         ListItemBinding binding8 = this.binding;
         if (binding8 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VertexVentClickListener trailingListener = new VertexVentClickListener(this, 5);
         binding8.trailingImage.setOnClickListener(trailingListener);
         ListItemBinding binding9 = this.binding;
         if (binding9 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        // The shared trading layout names its frames btn_down / btn_up; this screen tells them apart
+        // by the ids below, the DOWN frame taking the one whose branch records direction 1 (DOWN).
+        binding9.imageFrame.setId(R.id.linearLayout4);
+        binding9.badgeFrame.setId(R.id.relativeLayout8);
         FrameLayout badgeFrame = binding9.badgeFrame;
         View[] views = {binding9.imageFrame, badgeFrame};
         AccelerateDecelerateInterpolator interpolator = AnimationPresets.accelerateDecelerate;
@@ -618,7 +628,7 @@ public final class VertexVentActivity extends BaseActivity {
         animator.doOnEnd(new VertexVentClickListener(this, 6));
         ListItemBinding binding10 = this.binding;
         if (binding10 == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VertexVentClickListener rowListener = new VertexVentClickListener(this, 7);
@@ -630,12 +640,12 @@ public final class VertexVentActivity extends BaseActivity {
         super.onDestroy();
         Handler handler = this.handler;
         if (handler == null) {
-            NullChecks.throwUninitializedProperty("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         TaskRunner numberGenerator = this.numberGenerator;
         if (numberGenerator == null) {
-            NullChecks.throwUninitializedProperty("numberGeneratorRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("numberGeneratorRunnable");
             throw null;
         }
         handler.removeCallbacks(numberGenerator);
@@ -646,7 +656,7 @@ public final class VertexVentActivity extends BaseActivity {
         this.timerRunning = false;
         ConnectivityReceiver receiver = this.internetReceiver;
         if (receiver == null) {
-            NullChecks.throwUninitializedProperty("appInternetReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("appInternetReceiver");
             throw null;
         }
         unregisterReceiver(receiver);

@@ -1,6 +1,6 @@
 package com.app.mobile.trademanager.models
 
-import annotations.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.util.ArrayList
 
 /**

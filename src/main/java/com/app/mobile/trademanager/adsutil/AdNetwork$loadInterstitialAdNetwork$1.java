@@ -1,0 +1,21 @@
+package com.app.mobile.trademanager.adsutil;
+
+/**
+ * AppLovin reserve (maxInterstitialAdTwo) of the AdMob interstitial, regular load.
+ */
+public final class AdNetwork$loadInterstitialAdNetwork$1 extends MaxInterstitialListener {
+
+    public AdNetwork$loadInterstitialAdNetwork$1(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+        super(network, adsDismissInterface, 9);
+    }
+
+    // Run by AdNetworkRunnable type 9 after a failed load.
+    public static void reloadInterstitial(AdNetwork network) {
+        network.maxInterstitialAdTwo.loadAd();
+    }
+
+    @Override
+    protected void reload() {
+        reloadInterstitial(network);
+    }
+}

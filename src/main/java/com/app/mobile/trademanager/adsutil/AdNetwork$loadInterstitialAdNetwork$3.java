@@ -1,0 +1,21 @@
+package com.app.mobile.trademanager.adsutil;
+
+/**
+ * AppLovin reserve (maxInterstitialAdTwo) of the FAN interstitial, regular load.
+ */
+public final class AdNetwork$loadInterstitialAdNetwork$3 extends MaxInterstitialListener {
+
+    public AdNetwork$loadInterstitialAdNetwork$3(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+        super(network, adsDismissInterface, 10);
+    }
+
+    // Run by AdNetworkRunnable type 10 after a failed load.
+    public static void reloadInterstitial(AdNetwork network) {
+        network.maxInterstitialAdTwo.loadAd();
+    }
+
+    @Override
+    protected void reload() {
+        reloadInterstitial(network);
+    }
+}

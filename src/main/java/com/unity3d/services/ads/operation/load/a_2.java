@@ -1,0 +1,28 @@
+package com.unity3d.services.ads.operation.load;
+
+import com.app.mobile.trademanager.activitys.StockAssetsActivity;
+import com.app.mobile.trademanager.adsutil.Constant;
+
+import callbacks.PriceUpdater;
+
+/**
+ * The app's delayed entry-ad step of StockAssetsActivity (not Unity code, despite the package),
+ * posted while the loading dialog shows. It asks for the interstitial; its callback closes the
+ * loading dialog once the ad is closed or could not be shown.
+ */
+public final class a_2 implements Runnable {
+    public final int kind;
+    public final StockAssetsActivity activity;
+
+    public a_2(StockAssetsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        StockAssetsActivity stockAssetsActivity = this.activity;
+        stockAssetsActivity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
+                stockAssetsActivity.adsPref.getInterstitialAdInterval(), new PriceUpdater(stockAssetsActivity, 29));
+    }
+}
