@@ -33,6 +33,8 @@ public class AppStartTest {
 
     @Test
     public void startRoutesToTheIntro() throws Exception {
+        // the device creates the manifest's content providers before any activity
+        Robolectric.setupContentProvider(locator.ServiceLocatorInitProvider.class);
         Intent main = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity launch = Robolectric.buildActivity(Class.forName(main.getComponent().getClassName())
