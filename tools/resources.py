@@ -46,6 +46,8 @@ def fix_values(text, macros):
     text = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+%)</dimen>',
                   r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
     text = re.sub(r'@android:color/system_[a-z_0-9]+', '#FF808080', text)
+    # appcompat's v28 themes take the dialog corner radius from the framework: a dimension
+    text = text.replace('?android:attr/dialogCornerRadius', '@dimen/abc_dialog_corner_radius_material')
     for a in NEW_ATTRS:
         text = re.sub(r'\s*<item name="android:%s"[^>]*>.*?</item>' % a, '', text, flags=re.S)
         text = re.sub(r'<attr name="android:%s"\s*/>' % a, '<attr name="android_%s"/>' % a, text)

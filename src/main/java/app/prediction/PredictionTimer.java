@@ -1,6 +1,5 @@
 package app.prediction;
 
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -199,7 +198,7 @@ public final class PredictionTimer extends CountDownTimer {
 
     /**
      * Ends the trade on the screen: clears its running flag, hides the trade views and restores the
-     * duration label, counts and saves a correct call, moves the wallet balance, plays the result
+     * duration label, counts and saves a correct call, plays the result
      * sound and shows the result dialog, whose OK button gets the screen's result action.
      */
     private void settle(boolean correct) {
@@ -213,8 +212,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     StockGraphActivity.saveCorrectPredictions(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.updateDialog = showResult(correct, new StockGraphClickListener(a, 8));
                 return;
@@ -228,8 +225,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     FusionActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new FusionClickListener(a, 1));
                 return;
@@ -243,8 +238,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     GenesisActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new GenesisClickListener(a, 1));
                 return;
@@ -258,8 +251,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPrediction++;
                     HorizonVistaActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new HorizonVistaClickListener(a, 8));
                 return;
@@ -273,8 +264,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     NexusActivity.saveCorrectPredictions(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new NexusClickListener(a, 8));
                 return;
@@ -288,8 +277,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     NovaSphereActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new NovaSphereClickListener(a, 7));
                 return;
@@ -303,8 +290,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     ProximaActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new ProximaClickListener(a, 7));
                 return;
@@ -318,8 +303,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     QuantumActivity.saveCorrectPredictions(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.balanceText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new QuantumClickListener(a, 8));
                 return;
@@ -333,8 +316,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     SentinelTechActivity.saveCorrectPredictions(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.balanceText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new SentinelClickListener(a, 8));
                 return;
@@ -348,8 +329,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     StrategicActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.viewBinding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new StrategicClickListener(a, 8));
                 return;
@@ -363,8 +342,6 @@ public final class PredictionTimer extends CountDownTimer {
                     a.correctPredictions++;
                     VertexVentActivity.saveCorrectPrediction(a);
                 }
-                a.userBalance = saveBalance(a.editor, a.userBalance, correct);
-                a.binding.subtitleText.setText(balanceText(a.userBalance));
                 a.mediaPlayer = playSound(a.mediaPlayer, correct);
                 a.dialogUpdate = showResult(correct, new VertexVentClickListener(a, 1));
                 return;
@@ -372,20 +349,6 @@ public final class PredictionTimer extends CountDownTimer {
         }
     }
 
-    /**
-     * The instructions promise +$0.50 for a correct prediction and -$0.25 for a wrong one. The new
-     * balance goes under "user_balance", the key every screen reads at start.
-     */
-    private static float saveBalance(SharedPreferences.Editor editor, float balance, boolean correct) {
-        float updated = balance + (correct ? 0.5f : -0.25f);
-        editor.putFloat("user_balance", updated);
-        editor.apply();
-        return updated;
-    }
-
-    private static String balanceText(float balance) {
-        return "$" + String.format(Locale.US, "%.2f", balance);
-    }
 
     /**
      * Frees the screen's previous player, then plays R.raw.correct or R.raw.wrong. The screen's
@@ -407,9 +370,6 @@ public final class PredictionTimer extends CountDownTimer {
     private AlertDialog showResult(boolean correct, View.OnClickListener okListener) {
         View view = LayoutInflater.from(this.activity).inflate(R.layout.dialog_result, null);
         ((TextView) view.findViewById(R.id.result_title)).setText(correct ? "Correct Prediction" : "Wrong Prediction");
-        ((TextView) view.findViewById(R.id.result_message)).setText(correct
-                ? "+$0.50 is added to your wallet balance."
-                : "-$0.25 is cut from your wallet balance.");
         view.findViewById(R.id.result_ok).setOnClickListener(okListener);
         AlertDialog dialog = new AlertDialog.Builder(this.activity).setView(view).create();
         Window window = dialog.getWindow();
