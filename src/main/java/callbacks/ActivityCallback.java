@@ -1,16 +1,14 @@
 package callbacks;
 
-import android.content.Intent;
-
-import com.app.mobile.trademanager.activitys.ChartInfoActivity;
 import com.app.mobile.trademanager.activitys.ChartViewActivity;
 import com.app.mobile.trademanager.adsutil.AdsDismissInterface;
 import com.app.mobile.trademanager.adsutil.AdsNotLoaded;
-import com.google.gson.Gson;
+
+import app.signin.StateHolder;
 
 /**
- * Interstitial callback of the candle pattern grid (kind 25). Both ad outcomes open
- * ChartInfoActivity with the pattern at selectedPosition as JSON under "details".
+ * Interstitial callback of the candle pattern grid (kind 25). Both ad outcomes open the pattern
+ * at selectedPosition in ChartInfoActivity, as StateHolder's kind 25 does.
  */
 public final class ActivityCallback implements AdsDismissInterface, AdsNotLoaded {
     public final int kind;
@@ -34,9 +32,6 @@ public final class ActivityCallback implements AdsDismissInterface, AdsNotLoaded
     }
 
     private void openPattern() {
-        ChartViewActivity chartViewActivity = this.activity;
-        Intent intent = new Intent(chartViewActivity, ChartInfoActivity.class);
-        intent.putExtra("details", new Gson().toJson(chartViewActivity.patterns.get(chartViewActivity.selectedPosition)));
-        chartViewActivity.startActivity(intent);
+        new StateHolder(this.activity, this.kind).adsDismiss();
     }
 }
