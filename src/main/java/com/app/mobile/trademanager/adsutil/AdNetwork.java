@@ -226,11 +226,16 @@ public final class AdNetwork {
             adContainerView.setVisibility(View.GONE);
             return;
         }
-        if (!startAppStarted) {
+        startStartApp(appId);
+        adContainerView.addView(new Banner(activity, new StartAppBannerListener(this)));
+    }
+
+    // StartApp is started on first use with the stored app id (the launch only gives it the consent).
+    private void startStartApp(String appId) {
+        if (!startAppStarted && !appId.isEmpty()) {
             StartAppSDK.init(activity.getApplicationContext(), appId, false);
             startAppStarted = true;
         }
-        adContainerView.addView(new Banner(activity, new StartAppBannerListener(this)));
     }
 
     /**
@@ -515,11 +520,7 @@ public final class AdNetwork {
         if (!alive()) {
             return;
         }
-        String appId = adsPref.getStartAppId();
-        if (!startAppStarted && !appId.isEmpty()) {
-            StartAppSDK.init(activity.getApplicationContext(), appId, false);
-            startAppStarted = true;
-        }
+        startStartApp(adsPref.getStartAppId());
         startAppAd = new StartAppAd(activity);
         startAppAd.loadAd(new StartAppInterstitialListener(this));
     }
@@ -740,7 +741,7 @@ public final class AdNetwork {
 
     // The house poster of the native slot.
     public static void handleClick1(AdNetwork network, View view) {
-        network.openAdUrl();
+        handleClick0(network, view);
     }
 
     // House interstitial of a regular show: the ad, then its close area.
@@ -753,28 +754,26 @@ public final class AdNetwork {
         network.closeHouseInterstitial();
     }
 
-    // House interstitial of a dashboard show: the ad, then its close area.
+    // House interstitial of a dashboard show, and of a screen that loaded the "other" way: the
+    // same as a regular show.
     public static void handleClick4(AdNetwork network, View view) {
-        network.openAdUrl();
-        network.closeHouseInterstitial();
+        handleClick2(network, view);
     }
 
     public static void handleClick5(AdNetwork network, View view) {
-        network.closeHouseInterstitial();
+        handleClick3(network, view);
     }
 
-    // House interstitial of a screen that loaded the "other" way: the ad, then its close area.
     public static void handleClick6(AdNetwork network, View view) {
-        network.openAdUrl();
-        network.closeHouseInterstitial();
+        handleClick2(network, view);
     }
 
     public static void handleClick7(AdNetwork network, View view) {
-        network.closeHouseInterstitial();
+        handleClick3(network, view);
     }
 
     // Any other house view opens the house link.
     public static void handleClick8(AdNetwork network, View view) {
-        network.openAdUrl();
+        handleClick0(network, view);
     }
 }
