@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,8 +27,11 @@ import com.app.mobile.trademanager.models.StockdataModel;
 import com.facebook.ads.NativeAdLayout;
 import com.google.gson.Gson;
 import com.startapp.sdk.ads.banner.Banner;
+import com.sun.net.httpserver.HttpServer;
 import com.unity3d.services.banners.BannerView;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -37,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -233,6 +238,45 @@ public class AdsTest {
         assertEquals(AD_URL, started.get(1).getDataString());
         started = launch("adSTATUS", "on", "adType", "direct", "adUrl", AD_URL);
         assertEquals(1, started.size());
+    }
+
+    @Test
+    public void houseBannerAndHouseNativeLoadTheirImageIntoASizedViewThatOpensTheAdUrl() throws Exception {
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/home_ad_image.png"));
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        server.start();
+        String images = "http://localhost:" + server.getAddress().getPort();
+        try {
+            launch("adSTATUS", "on", "adType", "direct", "adTypeBanner", "on", "homeAdTypeBanner", "on",
+                    "bannerUrl", images + "/banner.png", "adUrl", AD_URL);
+            houseImageShowsAndOpensTheAdUrl(Robolectric.buildActivity(MainActivity.class).setup().get());
+            launch("adSTATUS", "on", "adType", "homeads", "adTypeNative", "on", "homeAdTypeNative", "on",
+                    "nativeBannerUrl", images + "/native.png", "adUrl", AD_URL);
+            houseImageShowsAndOpensTheAdUrl(Robolectric.buildActivity(ChartViewActivity.class).setup().get());
+            assertEquals(2, requests.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void houseImageShowsAndOpensTheAdUrl(Activity screen) throws Exception {
+        ImageView image = (ImageView) ((ViewGroup) screen.findViewById(SLOT)).getChildAt(0);
+        // Glide fetches and decodes on threads of its own
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            idle(50);
+        }
+        assertNotNull(image.getDrawable());
+        assertTrue(image.getWidth() > 0 && image.getHeight() > 0);
+        click(image);
+        assertEquals(AD_URL, next().getDataString());
     }
 
     /** Taps the first candle pattern; returns the screen it opened at once, or null. */

@@ -283,6 +283,7 @@ public final class AdNetwork {
     private ImageView houseImage(String url, int clickType) {
         ImageView image = new ImageView(activity);
         image.setAdjustViewBounds(true);
+        image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         Glide.with(image).load(url).into(image);
         image.setOnClickListener(new AdNetworkClickListener(this, clickType));
         return image;
