@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.textview.RegularTextview;
 
 /**
@@ -51,7 +52,7 @@ public abstract class ActivityTradeBinding {
     public final View dividerBottom;
     public final View tradeResultLayout;
 
-    // The offline overlay, its message, and the caption it hides while offline.
+    // The offline overlay, its message, and the amount line it hides while offline.
     public final LinearLayoutCompat innerLayout;
     public final TextView t123;
     public final TextView tvForAmount;
@@ -111,7 +112,7 @@ public abstract class ActivityTradeBinding {
         this.tradeResultLayout = thirdDivider;
         this.innerLayout = innerLayout;
         this.t123 = thirdLabel;
-        this.tvForAmount = fourthLabel;
+        this.tvForAmount = innerLayout.findViewById(R.id.offline_amount_text);
         this.titleLabel = firstText;
         this.fifthText = secondLabel;
         this.captionLabel = secondLabel;

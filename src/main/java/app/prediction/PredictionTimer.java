@@ -78,8 +78,8 @@ public final class PredictionTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         if (this.kind == 0) {
-            // The ring counts the ticks still to come, e.g. 16 at the start of a 16 s question.
-            quizProgress().setCurrentProgress((double) (millisUntilFinished / this.tickMillis));
+            // The ring counts the ticks still to come, rounded up: 16 at the start of a 16 s question.
+            quizProgress().setCurrentProgress((double) ((millisUntilFinished + this.tickMillis - 1) / this.tickMillis));
             return;
         }
         // Rounded up, so a 20 s trade starts at "00:20 Sec." and its last tick reads "00:01 Sec.".

@@ -1,6 +1,7 @@
 package com.app.mobile.trademanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import com.app.mobile.trademanager.activitys.AboutAppActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +48,12 @@ public class AppStartTest {
         }
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
+        // Glide delivers the slide's image from its own thread: let it finish before drawing
+        ImageView slide = screen.findViewById(2131296584);
+        for (int i = 0; i < 100 && slide.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         System.out.println("Started " + main.getComponent().getShortClassName() + " -> routed to "
                 + next.getComponent().getShortClassName());
         View root = screen.getWindow().getDecorView();
@@ -57,5 +65,6 @@ public class AppStartTest {
         }
         System.out.println("Screenshot: " + out.getAbsolutePath());
         assertEquals(AboutAppActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(slide.getDrawable());
     }
 }

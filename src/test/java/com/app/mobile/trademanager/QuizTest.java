@@ -133,6 +133,12 @@ public class QuizTest {
         QuizDetailsActivity activity = question(1);
         CircularProgressIndicator ring = activity.findViewById(R.id.progress);
         assertEquals(16, (int) ring.getMaxProgress());
+        assertEquals(16, (int) ring.getProgress());
+        // a late tick still counts the second it falls in: full at the start, not empty before the end
+        activity.countDownTimer.onTick(15_990);
+        assertEquals(16, (int) ring.getProgress());
+        activity.countDownTimer.onTick(990);
+        assertEquals(1, (int) ring.getProgress());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(ring.getProgress() > 0 && ring.getProgress() < 16);
         assertNull(ShadowDialog.getLatestDialog());

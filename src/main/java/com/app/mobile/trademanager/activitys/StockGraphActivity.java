@@ -502,7 +502,7 @@ public final class StockGraphActivity extends BaseActivity {
         }
 
         String regularLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
-        document.regularText.setText(regularLabel);
+        document.titleText.setText(regularLabel);
         this.preferenceHelper = ReviewClientFactory.create(this);
         // Only checks that some extras exist. If none are present, presetSubDataClass stays unset
         // and the price read further down throws. A missing "stockData" string makes fromJson

@@ -12,13 +12,17 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 import binding.ActivityTradeBinding;
+import com.app.mobile.trademanager.R;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J51: losing the network shows the offline overlay and stops the trade; it hides when the network returns. */
+/**
+ * J51: losing the network shows the offline overlay and stops the trade; it hides when the network returns,
+ * and the Prediction caption shows as before.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
 
@@ -41,6 +45,7 @@ public class OfflineTest {
         network(activity, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals(View.GONE, views.innerLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.trade_direction_label).getVisibility());
     }
 
     @Test public void stockGraph() { goesOffline(Screen.STOCK_GRAPH); }

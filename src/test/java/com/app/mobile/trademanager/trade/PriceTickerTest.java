@@ -11,12 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: the live price ticks every 2 s; the change caption shows while a trade runs. */
+/** J43: the live price ticks every 2 s beside the balance label; the change caption shows while a trade runs. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceTickerTest {
 
     private static void ticks(Screen screen) {
         Activity activity = Trade.open(screen);
+        assertNotEquals("", Trade.views(activity).infoText.getText().toString());
         String before = Trade.price(activity);
         Trade.idle(2000);
         assertTrue(Trade.price(activity).matches("\\$[0-9,]+\\.[0-9]{2}"));
