@@ -37,8 +37,7 @@ public abstract class PelvoVioActivityServiceStub extends Binder implements IPel
                                 if (data.readInt() != 0) {
                                     Bundle bundle = Bundle.CREATOR.createFromParcel(data);
                                 }
-                                notifyNotificationWithChannel();
-                                throw null;
+                                return writeBundle(reply, notifyNotificationWithChannel());
                             }
                         case 3:
                             data.enforceInterface("android.support.customtabs.trusted.IPelvoVioActivityService");
@@ -46,18 +45,20 @@ public abstract class PelvoVioActivityServiceStub extends Binder implements IPel
                                 Bundle bundle = Bundle.CREATOR.createFromParcel(data);
                             }
                             startSession();
-                            throw null;
+                            reply.writeNoException();
+                            return true;
                         case 4:
                             {
                                 data.enforceInterface("android.support.customtabs.trusted.IPelvoVioActivityService");
-                                getVersion();
-                                throw null;
+                                int version = getVersion();
+                                reply.writeNoException();
+                                reply.writeInt(version);
+                                return true;
                             }
                         case 5:
                             {
                                 data.enforceInterface("android.support.customtabs.trusted.IPelvoVioActivityService");
-                                getSmallIconId();
-                                throw null;
+                                return writeBundle(reply, getSmallIconId());
                             }
                         case 6:
                             {
@@ -65,14 +66,12 @@ public abstract class PelvoVioActivityServiceStub extends Binder implements IPel
                                 if (data.readInt() != 0) {
                                     Bundle bundle = Bundle.CREATOR.createFromParcel(data);
                                 }
-                                getActivityInfo();
-                                throw null;
+                                return writeBundle(reply, getActivityInfo());
                             }
                         case 7:
                             {
                                 data.enforceInterface("android.support.customtabs.trusted.IPelvoVioActivityService");
-                                getSmallIconBitmap();
-                                throw null;
+                                return writeBundle(reply, getSmallIconBitmap());
                             }
                         default:
                             return super.onTransact(code, data, reply, flags);
@@ -89,11 +88,22 @@ public abstract class PelvoVioActivityServiceStub extends Binder implements IPel
                 Bundle bundle = Bundle.CREATOR.createFromParcel(data);
             }
             data.readStrongBinder();
-            getPackageName();
-            throw null;
+            return writeBundle(reply, getPackageName());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // A call that returned: no exception, then 1 and the Bundle, or a lone 0 for null.
+    private static boolean writeBundle(Parcel reply, Bundle result) {
+        reply.writeNoException();
+        if (result != null) {
+            reply.writeInt(1);
+            result.writeToParcel(reply, 1);
+        } else {
+            reply.writeInt(0);
+        }
+        return true;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

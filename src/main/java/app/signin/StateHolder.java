@@ -280,8 +280,9 @@ public final class StateHolder implements ValueProvider, ObjectSupplier, LoaderF
      public static StateHolder fromString(String str) {
           EnumMap enumMap = new EnumMap(ConsentType.class);
           char charAt;
-          // Input that does not start with '1' yields a holder with every type unset.
-          if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+          // Input that does not start with '1', or is too short to hold a code for every type,
+          // yields a holder with every type unset.
+          if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
                int position = 1;
                for (ConsentType type : ConsentType.values()) {
                     charAt = str.charAt(position);

@@ -56,20 +56,18 @@ public final class PatternAdapter extends RecyclerView.Adapter<RecyclerView.View
         String name = candlePattern.getName();
         BoldTextview nameText = patternViewHolder.nameText;
         nameText.setText(name);
-        try {
-            // getImagethumb() is a file name relative to the patterns/ asset folder, so "a.png"
-            // opens patterns/a.png.
-            InputStream open = context.getAssets().open("patterns/" + candlePattern.getImagethumb());
+        // getImagethumb() is a file name relative to the patterns/ asset folder, so "a.png"
+        // opens patterns/a.png.
+        try (InputStream open = context.getAssets().open("patterns/" + candlePattern.getImagethumb())) {
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(context).as(Drawable.class).load(Drawable.createFromStream(open, null)).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE));
             AppCompatImageView appCompatImageView = patternViewHolder.thumbnail;
             requestBuilder.into(appCompatImageView);
         } catch (IOException unused) {
-            // If the asset cannot be opened, bind stops here. The thumbnail keeps whatever the
-            // recycled view showed, and this bind sets no click listener.
-            return;
+            // If the asset cannot be opened, the recycled view's old image is cleared; the click
+            // listener below is still set for this item.
+            patternViewHolder.thumbnail.setImageDrawable(null);
         }
-        // Reached only when the asset opened without an IOException.
         viewHolder.itemView.setOnClickListener(new PositionClickListener(i, 2, this));
     }
 

@@ -60,18 +60,17 @@ public final class QuizCategoryAdapter extends RecyclerView.Adapter<RecyclerView
         String categoryName = quizcategory.getCategoryName();
         BoldTextview nameText = quizCategoryViewHolder.nameText;
         nameText.setText(categoryName);
-        try {
-            // getImage() is a file name relative to the Quizimg/ asset folder, so "a.png" opens
-            // Quizimg/a.png.
-            InputStream open = context.getAssets().open("Quizimg/" + quizcategory.getImage());
+        // getImage() is a file name relative to the Quizimg/ asset folder, so "a.png" opens
+        // Quizimg/a.png.
+        try (InputStream open = context.getAssets().open("Quizimg/" + quizcategory.getImage())) {
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(context).as(Drawable.class).load(Drawable.createFromStream(open, null)).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE));
             ImageView imageView = quizCategoryViewHolder.thumbnail;
             requestBuilder.into(imageView);
         } catch (IOException unused) {
-            // If the asset cannot be opened, bind stops here. The thumbnail keeps the recycled
-            // view's image, and this bind sets no click listener.
-            return;
+            // If the asset cannot be opened, the recycled view's old image is cleared; the click
+            // listener below is still set for this item.
+            quizCategoryViewHolder.thumbnail.setImageDrawable(null);
         }
         // The listener captures the category object, so a tap reports the item bound here even if
         // its index later changes.

@@ -97,7 +97,8 @@ class TaskRunner(val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val cleaner = target as ReferenceCleaner
-                // Blocks on the reference queue and cleans up every reference it hands out.
+                // Blocks on the reference queue and cleans up every reference it hands out, until
+                // the thread is interrupted.
                 while (true) {
                     try {
                         cleaner.cleanUp(
@@ -105,6 +106,7 @@ class TaskRunner(val kind: Int) : Runnable {
                         )
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }

@@ -22,9 +22,12 @@ import com.app.mobile.trademanager.activitys.LaunchActivity;
 import com.app.mobile.trademanager.activitys.MainActivity;
 import com.app.mobile.trademanager.activitys.StockDetailsActivity;
 import com.app.mobile.trademanager.activitys.StockGraphActivity;
+import com.app.mobile.trademanager.adsutil.DashboardAdmobInterstitialCallback;
+import com.app.mobile.trademanager.adsutil.DashboardAdmobTwoInterstitialCallback;
 import com.app.mobile.trademanager.assets.NovaSphereActivity;
 import com.app.mobile.trademanager.models.StockdataModel;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdError;
 import com.google.gson.Gson;
 import com.startapp.sdk.ads.banner.Banner;
 import com.sun.net.httpserver.HttpServer;
@@ -146,6 +149,16 @@ public class AdsTest {
         StockGraphActivity graph = Robolectric.buildActivity(StockGraphActivity.class, withAsset(StockGraphActivity.class)).setup().get();
         assertNotNull(graph.adNetwork.maxInterstitialAdTwo);
         graph.adNetwork.showDashboardInterstitialAdNetwork(2, 1, 1, 1, 1, 1, new AdsCloseCallback(graph));
+        assertEquals(NovaSphereActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void dashboardInterstitialThatFailsToShowLetsTheTradeScreenGoOn() {
+        StockGraphActivity graph = Robolectric.buildActivity(StockGraphActivity.class, withAsset(StockGraphActivity.class)).setup().get();
+        AdError expired = new AdError(0, "The ad has expired.", "com.google.android.gms.ads");
+        new DashboardAdmobInterstitialCallback(graph.adNetwork, 2, new AdsCloseCallback(graph)).onAdFailedToShowFullScreenContent(expired);
+        assertEquals(NovaSphereActivity.class.getName(), next().getComponent().getClassName());
+        new DashboardAdmobTwoInterstitialCallback(graph.adNetwork, 2, new AdsCloseCallback(graph)).onAdFailedToShowFullScreenContent(expired);
         assertEquals(NovaSphereActivity.class.getName(), next().getComponent().getClassName());
     }
 

@@ -905,6 +905,16 @@ public final class StockDetailsActivity extends BaseActivity {
     }
 
     /**
+     * Releases what onCreate started: the connectivity receiver and the 2 s price ticks.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(this.connectivityReceiver);
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    /**
      * A null intent is ignored without error. The log line is written before the check, so it
      * appears even when nothing is started.
      */

@@ -14,6 +14,9 @@ class DashboardAdmobInterstitialCallback(private val network:AdNetwork,private v
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         Log.d(network.TAG, "The ad failed to show.")
+        // An ad that can't show goes like a closed one: the next is loaded and the caller goes on.
+        network.adMobInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -14,6 +14,9 @@ class DashboardAdmobTwoInterstitialCallback(private val network:AdNetwork,privat
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         Log.d(network.TAG, "The ad failed to show.")
+        // An ad that can't show goes like a closed one: the next is loaded and the caller goes on.
+        network.adMobInterstitialAdTwo = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

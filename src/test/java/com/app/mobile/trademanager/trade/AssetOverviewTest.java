@@ -2,6 +2,7 @@ package com.app.mobile.trademanager.trade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,11 @@ import com.app.mobile.trademanager.assets.QuantumActivity;
 import app.binding.ChartBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** J41, J42: the asset overview shows the asset with a live price; trade opens its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +55,19 @@ public class AssetOverviewTest {
         StockDetailsActivity activity = Trade.open(StockDetailsActivity.class);
         Trade.tap(activity.binding.itemBinding.favoriteButton);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingReleasesTheReceiverAndStopsTheTicks() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockDetailsActivity.class).putExtra("stockData", Trade.ASSET_JSON);
+        ActivityController<StockDetailsActivity> screen = Robolectric.buildActivity(StockDetailsActivity.class, intent).setup();
+        StockDetailsActivity activity = screen.get();
+        screen.destroy();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertNotSame(activity.connectivityReceiver, registered.broadcastReceiver);
+        }
+        String price = activity.binding.noteText.getText().toString();
+        Trade.idle(4000);
+        assertEquals(price, activity.binding.noteText.getText().toString());
     }
 }
