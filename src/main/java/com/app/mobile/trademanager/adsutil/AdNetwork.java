@@ -89,9 +89,9 @@ public final class AdNetwork {
     private StartAppAd startAppAd;
     private boolean unityInterstitialLoaded;
     private int loadPath = PATH_REGULAR;
-    private int placement;
+    int placement;
     // Told when a loaded interstitial has been shown and closed.
-    private AdsDismissInterface dismissCallback;
+    AdsDismissInterface dismissCallback;
     private Dialog houseDialog;
 
     public AdNetwork(Activity activity) {
@@ -411,9 +411,9 @@ public final class AdNetwork {
                 loadAdMobInterstitial();
             }
             if (appLovinOn) {
-                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardInterstitialListener1(this, callback)
-                        : path == PATH_OTHER ? new AdNetwork$loadInterstitialOtherAdNetwork$1(this, callback)
-                        : new AdNetwork$loadInterstitialAdNetwork$1(this, callback));
+                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardAdmobMaxListener(this, callback)
+                        : path == PATH_OTHER ? new OtherAdmobMaxListener(this, callback)
+                        : new AdmobMaxListener(this, callback));
             }
         } else if (isType(constant.getFAN())) {
             if (networkOn(path, constant.getFAN())) {
@@ -423,15 +423,15 @@ public final class AdNetwork {
                 dashboardAdmobTwoInterstitialAds(placement, callback);
             }
             if (appLovinOn) {
-                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardInterstitialListener3(this, callback)
-                        : path == PATH_OTHER ? new AdNetwork$loadInterstitialOtherAdNetwork$3(this, callback)
-                        : new AdNetwork$loadInterstitialAdNetwork$3(this, callback));
+                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardFanMaxListener(this, callback)
+                        : path == PATH_OTHER ? new OtherFanMaxListener(this, callback)
+                        : new FanMaxListener(this, callback));
             }
         } else if (isType(constant.getAPPLOVIN())) {
             if (appLovinOn) {
-                loadMaxInterstitial(false, path == PATH_DASHBOARD ? new DashboardInterstitialListener5(this, callback)
-                        : path == PATH_OTHER ? new AdNetwork$loadInterstitialOtherAdNetwork$6(this, callback)
-                        : new AdNetwork$loadInterstitialAdNetwork$5(this, callback));
+                loadMaxInterstitial(false, path == PATH_DASHBOARD ? new DashboardAppLovinMaxListener(this, callback)
+                        : path == PATH_OTHER ? new OtherAppLovinMaxListener(this, callback)
+                        : new AppLovinMaxListener(this, callback));
             }
         } else if (isType(constant.getUNITY())) {
             if (networkOn(path, constant.getUNITY())) {
@@ -439,8 +439,8 @@ public final class AdNetwork {
             }
             // The "other" load keeps no AppLovin reserve for Unity.
             if (appLovinOn && path != PATH_OTHER) {
-                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardInterstitialListener8(this, callback)
-                        : new AdNetwork$loadInterstitialAdNetwork$8(this, callback));
+                loadMaxInterstitial(true, path == PATH_DASHBOARD ? new DashboardUnityMaxListener(this, callback)
+                        : new UnityMaxListener(this, callback));
             }
         } else if (isType(constant.getSTARTAPP())) {
             if (networkOn(path, constant.getSTARTAPP())) {
@@ -462,7 +462,7 @@ public final class AdNetwork {
     }
 
     // AdMob interstitial of the screen's load path (the dashboard's goes through its own callbacks).
-    private void loadAdMobInterstitial() {
+    void loadAdMobInterstitial() {
         if (loadPath == PATH_DASHBOARD) {
             dashboardAdmobInterstitialAds(placement, dismissCallback);
             return;
@@ -498,7 +498,7 @@ public final class AdNetwork {
                 new AdmobInterstitialLoadCallback(this, AdmobInterstitialLoadCallback.DASHBOARD_TWO, placement, callback));
     }
 
-    private void loadFanInterstitial() {
+    void loadFanInterstitial() {
         if (!alive()) {
             return;
         }
@@ -509,7 +509,7 @@ public final class AdNetwork {
         fbInterstitialAd.loadAd(fbInterstitialAd.buildLoadAdConfig().withAdListener(new FbInterstitialListener(this)).build());
     }
 
-    private void loadUnityInterstitial() {
+    void loadUnityInterstitial() {
         if (!alive()) {
             return;
         }
@@ -517,7 +517,7 @@ public final class AdNetwork {
         UnityAds.load(adsPref.getUnityInterstitial(), new UnityInterstitialListener(this));
     }
 
-    private void loadStartAppInterstitial() {
+    void loadStartAppInterstitial() {
         if (!alive()) {
             return;
         }
@@ -542,27 +542,6 @@ public final class AdNetwork {
         retryAttempt++;
         long delayMillis = 1000L << Math.min(6, retryAttempt);
         handler.postDelayed(new AdNetworkRunnable(this, runnableType), delayMillis);
-    }
-
-    // Delayed reloads after a failed load (AdNetworkRunnable types 0-4).
-    public static void runTask0(AdNetwork network) {
-        network.loadAdMobInterstitial();
-    }
-
-    public static void runTask1(AdNetwork network) {
-        network.dashboardAdmobTwoInterstitialAds(network.placement, network.dismissCallback);
-    }
-
-    public static void runTask2(AdNetwork network) {
-        network.loadFanInterstitial();
-    }
-
-    public static void runTask3(AdNetwork network) {
-        network.loadUnityInterstitial();
-    }
-
-    public static void runTask4(AdNetwork network) {
-        network.loadStartAppInterstitial();
     }
 
     /**

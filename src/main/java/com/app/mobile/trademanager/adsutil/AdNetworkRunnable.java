@@ -22,54 +22,54 @@ public final class AdNetworkRunnable implements Runnable {
         // other-network loads.
         switch (i) {
             case 0:
-                AdNetwork.runTask0(adNetwork);
+                adNetwork.loadAdMobInterstitial();
                 return;
             case 1:
-                AdNetwork.runTask1(adNetwork);
+                adNetwork.dashboardAdmobTwoInterstitialAds(adNetwork.placement, adNetwork.dismissCallback);
                 return;
             case 2:
-                AdNetwork.runTask2(adNetwork);
+                adNetwork.loadFanInterstitial();
                 return;
             case 3:
-                AdNetwork.runTask3(adNetwork);
+                adNetwork.loadUnityInterstitial();
                 return;
             case 4:
-                AdNetwork.runTask4(adNetwork);
+                adNetwork.loadStartAppInterstitial();
                 return;
             case 5:
-                AdNetwork$dashboardLoadInterstitialAdNetwork$1.reloadInterstitial(adNetwork);
+                DashboardAdmobMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 6:
-                AdNetwork$dashboardLoadInterstitialAdNetwork$3.reloadInterstitial(adNetwork);
+                DashboardFanMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 7:
-                AdNetwork$dashboardLoadInterstitialAdNetwork$5.reloadInterstitial(adNetwork);
+                DashboardAppLovinMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 8:
-                AdNetwork$dashboardLoadInterstitialAdNetwork$8.reloadInterstitial(adNetwork);
+                DashboardUnityMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 9:
-                AdNetwork$loadInterstitialAdNetwork$1.reloadInterstitial(adNetwork);
+                AdmobMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 10:
-                AdNetwork$loadInterstitialAdNetwork$3.reloadInterstitial(adNetwork);
+                FanMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 11:
-                AdNetwork$loadInterstitialAdNetwork$5.reloadInterstitial(adNetwork);
+                AppLovinMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 12:
-                AdNetwork$loadInterstitialAdNetwork$8.reloadInterstitial(adNetwork);
+                UnityMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 13:
-                AdNetwork$loadInterstitialOtherAdNetwork$1.reloadInterstitial(adNetwork);
+                OtherAdmobMaxListener.reloadInterstitial(adNetwork);
                 return;
             case 14:
-                AdNetwork$loadInterstitialOtherAdNetwork$3.reloadInterstitial(adNetwork);
+                OtherFanMaxListener.reloadInterstitial(adNetwork);
                 return;
             // Any value above 14 or below 0 lands here, so a mistyped type still runs this reload
             // rather than failing.
             default:
-                AdNetwork$loadInterstitialOtherAdNetwork$6.reloadInterstitial(adNetwork);
+                OtherAppLovinMaxListener.reloadInterstitial(adNetwork);
                 return;
         }
     }

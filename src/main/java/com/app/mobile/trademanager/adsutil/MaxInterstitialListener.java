@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Listener of an AppLovin MAX interstitial of the regular and "other" loads, the same as the
- * dashboard's DashboardInterstitialListener*: while the screen is there, a failed load is retried
+ * dashboard's Dashboard*MaxListener: while the screen is there, a failed load is retried
  * after 2^min(6, attempt) seconds through AdNetworkRunnable of the given type; when the ad is
  * hidden (or fails to display) it is loaded again and the load's callback told.
  */

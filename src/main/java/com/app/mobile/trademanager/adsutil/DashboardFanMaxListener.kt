@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
 
-class DashboardInterstitialListener3(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
+class DashboardFanMaxListener(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
 
     override fun onAdClicked(ad: MaxAd) {}
 
@@ -49,5 +49,13 @@ class DashboardInterstitialListener3(private val network: AdNetwork,private val 
         network.maxInterstitialAdTwo!!.loadAd()
         adsDismissInterface.adsDismiss()
 
+    }
+
+    companion object {
+        // The delayed reload of this listener's interstitial (maxInterstitialAdTwo), run by AdNetworkRunnable type 6.
+        @JvmStatic
+        fun reloadInterstitial(network: AdNetwork) {
+            network.maxInterstitialAdTwo!!.loadAd()
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * AppLovin reserve (maxInterstitialAdTwo) of the AdMob interstitial, "other" load.
  */
-public final class AdNetwork$loadInterstitialOtherAdNetwork$1 extends MaxInterstitialListener {
+public final class OtherAdmobMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialOtherAdNetwork$1(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public OtherAdmobMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 13);
     }
 

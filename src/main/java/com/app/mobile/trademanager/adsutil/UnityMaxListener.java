@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * AppLovin reserve (maxInterstitialAdTwo) of the Unity interstitial, regular load.
  */
-public final class AdNetwork$loadInterstitialAdNetwork$8 extends MaxInterstitialListener {
+public final class UnityMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialAdNetwork$8(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public UnityMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 12);
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
 
-class DashboardInterstitialListener8(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
+class DashboardUnityMaxListener(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
 
     override fun onAdClicked(ad: MaxAd) {}
 
@@ -49,5 +49,13 @@ class DashboardInterstitialListener8(private val network: AdNetwork,private val 
         network.maxInterstitialAdTwo!!.loadAd()
         adsDismissInterface.adsDismiss()
 
+    }
+
+    companion object {
+        // The delayed reload of this listener's interstitial (maxInterstitialAdTwo), run by AdNetworkRunnable type 8.
+        @JvmStatic
+        fun reloadInterstitial(network: AdNetwork) {
+            network.maxInterstitialAdTwo!!.loadAd()
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * AppLovin reserve (maxInterstitialAdTwo) of the AdMob interstitial, regular load.
  */
-public final class AdNetwork$loadInterstitialAdNetwork$1 extends MaxInterstitialListener {
+public final class AdmobMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialAdNetwork$1(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public AdmobMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 9);
     }
 

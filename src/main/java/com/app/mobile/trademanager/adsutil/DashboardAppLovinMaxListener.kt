@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
 
-class DashboardInterstitialListener5(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
+class DashboardAppLovinMaxListener(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
 
     override fun onAdClicked(ad: MaxAd) {}
 
@@ -49,5 +49,13 @@ class DashboardInterstitialListener5(private val network: AdNetwork,private val 
         network.maxInterstitialAd!!.loadAd()
         adsDismissInterface.adsDismiss()
 
+    }
+
+    companion object {
+        // The delayed reload of this listener's interstitial (maxInterstitialAd), run by AdNetworkRunnable type 7.
+        @JvmStatic
+        fun reloadInterstitial(network: AdNetwork) {
+            network.maxInterstitialAd!!.loadAd()
+        }
     }
 }

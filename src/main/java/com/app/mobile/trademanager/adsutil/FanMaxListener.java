@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * AppLovin reserve (maxInterstitialAdTwo) of the FAN interstitial, regular load.
  */
-public final class AdNetwork$loadInterstitialAdNetwork$3 extends MaxInterstitialListener {
+public final class FanMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialAdNetwork$3(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public FanMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 10);
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
 
-class DashboardInterstitialListener1(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
+class DashboardAdmobMaxListener(private val network: AdNetwork,private val adsDismissInterface: AdsDismissInterface) : MaxAdListener {
 
     override fun onAdClicked(ad: MaxAd) {}
 
@@ -50,5 +50,13 @@ class DashboardInterstitialListener1(private val network: AdNetwork,private val 
         network.maxInterstitialAdTwo!!.loadAd()
         adsDismissInterface.adsDismiss()
 
+    }
+
+    companion object {
+        // The delayed reload of this listener's interstitial (maxInterstitialAdTwo), run by AdNetworkRunnable type 5.
+        @JvmStatic
+        fun reloadInterstitial(network: AdNetwork) {
+            network.maxInterstitialAdTwo!!.loadAd()
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * AppLovin reserve (maxInterstitialAdTwo) of the FAN interstitial, "other" load.
  */
-public final class AdNetwork$loadInterstitialOtherAdNetwork$3 extends MaxInterstitialListener {
+public final class OtherFanMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialOtherAdNetwork$3(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public OtherFanMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 14);
     }
 

@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * The AppLovin type's own interstitial (maxInterstitialAd), "other" load.
  */
-public final class AdNetwork$loadInterstitialOtherAdNetwork$6 extends MaxInterstitialListener {
+public final class OtherAppLovinMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialOtherAdNetwork$6(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public OtherAppLovinMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 15);
     }
 

@@ -3,9 +3,9 @@ package com.app.mobile.trademanager.adsutil;
 /**
  * The AppLovin type's own interstitial (maxInterstitialAd), regular load.
  */
-public final class AdNetwork$loadInterstitialAdNetwork$5 extends MaxInterstitialListener {
+public final class AppLovinMaxListener extends MaxInterstitialListener {
 
-    public AdNetwork$loadInterstitialAdNetwork$5(AdNetwork network, AdsDismissInterface adsDismissInterface) {
+    public AppLovinMaxListener(AdNetwork network, AdsDismissInterface adsDismissInterface) {
         super(network, adsDismissInterface, 11);
     }
 
