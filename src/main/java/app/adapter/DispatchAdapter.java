@@ -47,7 +47,7 @@ import com.app.mobile.trademanager.assets.SentinelTechActivity;
 import com.app.mobile.trademanager.assets.StrategicActivity;
 import com.app.mobile.trademanager.assets.VertexVentActivity;
 import com.applovin.impl.C0_2;
-import com.applovin.impl.Y0_2;
+import app.prediction.CompletionLogListener;
 import com.applovin.impl.y4_2;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
@@ -369,7 +369,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                             MobileAds.initialize(launchActivity.getApplicationContext(), new AdMobInitListener(0));
                             GDPR.Companion.updateConsentStatus(launchActivity);
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
-                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
+                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new CompletionLogListener(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
                             // A key mismatch is only logged, and initialization carries on.
                             if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
@@ -385,7 +385,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                             GDPR.Companion.updateConsentStatus(launchActivity);
                             AudienceNetworkAds.initialize(launchActivity.getApplicationContext());
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
-                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
+                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new CompletionLogListener(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
                             if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
@@ -401,7 +401,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                             Intrinsics.checkNotNull(adsPref3);
                             UnityAds.initialize(applicationContext, adsPref3.getUnityGameId(), false, new LaunchUnityInitListenerAlt(launchActivity));
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
-                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
+                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new CompletionLogListener(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
                             if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
@@ -409,7 +409,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                             Log.d("ContentValues", "AppLovin SDK Key : " + sdkKey);
                         } else if (Intrinsics.areEqual(adType, Constant.Companion.getAPPLOVIN())) {
                             AppLovinSdk.getInstance(launchActivity.getApplicationContext()).setMediationProvider("max");
-                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new Y0_2(9));
+                            AppLovinSdk.getInstance(launchActivity.getApplicationContext()).initializeSdk(new CompletionLogListener(9));
                             String sdkKey = AppLovinSdk.getInstance(launchActivity.getApplicationContext()).getSdkKey();
                             if (!Intrinsics.areEqual(sdkKey, launchActivity.getString(R.string.applovin_sdk_key))) {
                                 Log.e("ContentValues", "AppLovin ERROR : Please update your sdk key in the manifest file.");
@@ -500,9 +500,9 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(graphActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    // Each screen passes a distinct Y0_2 kind, from 11 for this one to 21 for the
+                    // Each screen passes a distinct CompletionLogListener kind, from 11 for this one to 21 for the
                     // default case.
-                    reviewFlow.addOnCompleteListener(new Y0_2(11));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(11));
                 }
                 break;
             case 17:
@@ -555,7 +555,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(fusionActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(12));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(12));
                 }
                 break;
             case 19:
@@ -571,7 +571,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager2);
                     Task reviewFlow = reviewManager2.o(genesisActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(13));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(13));
                 }
                 break;
             case 20:
@@ -587,7 +587,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(manager);
                     Task reviewFlow = manager.o(horizonActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(14));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(14));
                 }
                 break;
             case 21:
@@ -603,7 +603,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager3);
                     Task reviewFlow = reviewManager3.o(nexusActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(15));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(15));
                 }
                 break;
             case 22:
@@ -619,7 +619,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager);
                     Task reviewFlow = reviewManager.o(novaActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(16));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(16));
                 }
                 break;
             case 23:
@@ -635,7 +635,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager4);
                     Task reviewFlow = reviewManager4.o(proximaActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(17));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(17));
                 }
                 break;
             case 24:
@@ -651,7 +651,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager5);
                     Task reviewFlow = reviewManager5.o(quantumActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(18));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(18));
                 }
                 break;
             case 25:
@@ -667,7 +667,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(manager2);
                     Task reviewFlow = manager2.o(sentinelActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(19));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(19));
                 }
                 break;
             case 26:
@@ -683,7 +683,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(manager3);
                     Task reviewFlow = manager3.o(strategicActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(20));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(20));
                 }
                 break;
             // Every kind not listed above is treated as the VertexVent screen.
@@ -700,7 +700,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Intrinsics.checkNotNull(reviewManager6);
                     Task reviewFlow = reviewManager6.o(vertexActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
-                    reviewFlow.addOnCompleteListener(new Y0_2(21));
+                    reviewFlow.addOnCompleteListener(new CompletionLogListener(21));
                 }
                 break;
         }

@@ -1,4 +1,4 @@
-package com.unity3d.services.ads.operation.load;
+package app.prediction;
 
 import ads.AdHolder;
 import app.review.flow.TaskRunner;
@@ -6,8 +6,8 @@ import com.app.mobile.trademanager.activitys.LaunchActivity;
 import support.DialogHolder;
 
 /**
- * The app's direct-link house ad step of LaunchActivity (not Unity code, despite the package),
- * posted right after the launch moved on to the next screen: it opens the house ad page.
+ * The app's direct-link house ad step of LaunchActivity, posted right after the launch moved on to
+ * the next screen: it opens the house ad page.
  */
 public final class ActivityRunnable implements Runnable {
     public final int kind;

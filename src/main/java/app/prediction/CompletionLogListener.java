@@ -1,4 +1,4 @@
-package com.applovin.impl;
+package app.prediction;
 
 import android.util.Log;
 
@@ -8,15 +8,15 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * The app's log-only callbacks (not AppLovin code, despite the package). Kind 9 is the AppLovin
- * initialisation listener of the launch screen; kinds 11 to 21 are the completion listeners of the
- * in-app review flow of the trading screens, one kind per screen. Play does not tell whether a
- * review was written, so completion is only logged.
+ * The app's log-only callbacks. Kind 9 is the AppLovin initialisation listener of the launch
+ * screen; kinds 11 to 21 are the completion listeners of the in-app review flow of the trading
+ * screens, one kind per screen. Play does not tell whether a review was written, so completion is
+ * only logged.
  */
-public final class Y0_2 implements AppLovinSdk.SdkInitializationListener, OnCompleteListener {
+public final class CompletionLogListener implements AppLovinSdk.SdkInitializationListener, OnCompleteListener {
     public final int kind;
 
-    public Y0_2(int kind) {
+    public CompletionLogListener(int kind) {
         this.kind = kind;
     }
 

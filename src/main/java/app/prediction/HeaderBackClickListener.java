@@ -1,4 +1,4 @@
-package com.applovin.mediation.nativeAds;
+package app.prediction;
 
 import android.view.View;
 
@@ -8,15 +8,14 @@ import com.app.mobile.trademanager.activitys.LearnAnsActivity;
 import com.app.mobile.trademanager.activitys.LearnQuesActivity;
 
 /**
- * The app's header back button listener (not AppLovin code, despite the package). Kind fixes the
- * screen: 2 ChartInfo, 3 ChartView, 4 LearnAns and any other value LearnQues; each runs that
- * screen's default back handling.
+ * The app's header back button listener. Kind fixes the screen: 2 ChartInfo, 3 ChartView, 4
+ * LearnAns and any other value LearnQues; each runs that screen's default back handling.
  */
-public final class a_2 implements View.OnClickListener {
+public final class HeaderBackClickListener implements View.OnClickListener {
     public final int kind;
     public final Object activity;
 
-    public a_2(Object activity, int kind) {
+    public HeaderBackClickListener(Object activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package com.unity3d.services.ads.operation.load;
+package app.prediction;
 
 import com.app.mobile.trademanager.activitys.StockAssetsActivity;
 import com.app.mobile.trademanager.adsutil.Constant;
@@ -6,15 +6,15 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import callbacks.PriceUpdater;
 
 /**
- * The app's delayed entry-ad step of StockAssetsActivity (not Unity code, despite the package),
- * posted while the loading dialog shows. It asks for the interstitial; its callback closes the
- * loading dialog once the ad is closed or could not be shown.
+ * The app's delayed entry-ad step of StockAssetsActivity, posted while the loading dialog shows. It
+ * asks for the interstitial; its callback closes the loading dialog once the ad is closed or could
+ * not be shown.
  */
-public final class a_2 implements Runnable {
+public final class StockAssetsAdRunnable implements Runnable {
     public final int kind;
     public final StockAssetsActivity activity;
 
-    public a_2(StockAssetsActivity activity, int kind) {
+    public StockAssetsAdRunnable(StockAssetsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -21,7 +21,7 @@ import com.app.mobile.trademanager.adsutil.AdNetwork;
 import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.CandlePattern;
 import com.app.mobile.trademanager.textview.BoldTextview;
-import com.applovin.mediation.nativeAds.a_2;
+import app.prediction.HeaderBackClickListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -97,7 +97,7 @@ public final class ChartInfoActivity extends BaseActivity {
                     // The toolbar's first view gets its click listener whether or not extras were
                     // present.
                     HeaderBinding headerBinding5 = this.binding;
-                    ((AppCompatImageView) ((HeaderBinding) headerBinding5.third).first).setOnClickListener(new a_2(this, 2));
+                    ((AppCompatImageView) ((HeaderBinding) headerBinding5.third).first).setOnClickListener(new HeaderBackClickListener(this, 2));
                     return;
                 }
             }

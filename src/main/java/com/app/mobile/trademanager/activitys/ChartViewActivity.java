@@ -6,6 +6,7 @@ import app.binding.RecyclerLayoutBinding;
 import callbacks.ActivityCallback;
 import app.review.flow.HeaderBinding;
 import app.prediction.BaseActivity;
+import app.prediction.HeaderBackClickListener;
 import app.prediction.PatternCallback;
 import app.sylevo.PatternAdapter;
 
@@ -88,7 +89,7 @@ public final class ChartViewActivity extends BaseActivity {
                     RecyclerLayoutBinding recyclerLayoutBinding3 = this.binding;
                     ((BoldTextview) recyclerLayoutBinding3.toolbar.third).setText("Profitable Pattern");
                     RecyclerLayoutBinding recyclerLayoutBinding4 = this.binding;
-                    ((AppCompatImageView) recyclerLayoutBinding4.toolbar.first).setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 3));
+                    ((AppCompatImageView) recyclerLayoutBinding4.toolbar.first).setOnClickListener(new HeaderBackClickListener(this, 3));
                     // Cleared before filling so the list holds only the patterns parsed below.
                     patterns.clear();
 

@@ -45,7 +45,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.safedk.android.utils.Logger;
 import com.startapp.sdk.adsbase.StartAppAd;
-import com.unity3d.services.ads.operation.load.ActivityRunnable;
+import app.prediction.ActivityRunnable;
 
 import databinding.AboutAppBinding;
 

@@ -24,7 +24,7 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.Subtutorial;
 import com.app.mobile.trademanager.textview.BoldTextview;
 import com.app.mobile.trademanager.textview.RegularTextview;
-import com.applovin.mediation.nativeAds.a_2;
+import app.prediction.HeaderBackClickListener;
 import com.startapp.sdk.internal.F_2;
 
 /**
@@ -80,7 +80,7 @@ public final class LearnAnsActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatImageView) ((HeaderBinding) this.binding.second).first).setOnClickListener(new a_2(this, 4));
+                    ((AppCompatImageView) ((HeaderBinding) this.binding.second).first).setOnClickListener(new HeaderBackClickListener(this, 4));
                     // With no extras, the header and body keep their layout text and subtutorial
                     // is never assigned.
                     if (getIntent().getExtras() != null) {

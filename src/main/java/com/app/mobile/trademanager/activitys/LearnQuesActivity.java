@@ -25,7 +25,7 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import com.app.mobile.trademanager.models.Maintutorial;
 import com.app.mobile.trademanager.models.Subtutorial;
 import com.app.mobile.trademanager.textview.BoldTextview;
-import com.applovin.mediation.nativeAds.a_2;
+import app.prediction.HeaderBackClickListener;
 
 import java.util.ArrayList;
 
@@ -91,7 +91,7 @@ public final class LearnQuesActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatImageView) ((HeaderBinding) this.binding.third).first).setOnClickListener(new a_2(this, 5));
+                    ((AppCompatImageView) ((HeaderBinding) this.binding.third).first).setOnClickListener(new HeaderBackClickListener(this, 5));
                     // "subInfo" holds a Maintutorial as JSON, and its category becomes the header
                     // title.
                     if (getIntent().getExtras() != null) {

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import views.ViewUtils;
 
 import prediction.AssetsClickListener;
+import app.prediction.StockAssetsAdRunnable;
 import app.prediction.StockAssetsCallback;
 import app.prediction.BaseActivity;
 
@@ -72,7 +73,7 @@ public final class StockAssetsActivity extends BaseActivity {
     public final void showIntDialog() {
         if (isAdReady(this)) {
             loadingDialog().show();
-            (new Handler()).postDelayed(new com.unity3d.services.ads.operation.load.a_2(this, 7), 700L);
+            (new Handler()).postDelayed(new StockAssetsAdRunnable(this, 7), 700L);
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             View dialogView = LayoutInflater.from(this).inflate(2131492922, null);
