@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private static final int SLOT = 2131296701;
+    private static final int SLOT = R.id.banner_include;
     private static final String AD_URL = "https://example.com/house-ad";
 
     @Test
@@ -173,12 +173,12 @@ public class AdsTest {
             taps++;
         }
         assertTrue(taps <= 3);
-        click(ShadowDialog.getLatestDialog().findViewById(2131296662));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.home_ad_close));
         assertEquals(ChartInfoActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(ChartInfoActivity.class.getName(), tapPattern(chart).getComponent().getClassName());
         assertEquals(ChartInfoActivity.class.getName(), tapPattern(chart).getComponent().getClassName());
         assertNull(tapPattern(chart));
-        click((View) ShadowDialog.getLatestDialog().findViewById(2131296591).getParent());
+        click((View) ShadowDialog.getLatestDialog().findViewById(R.id.home_ad_image_view).getParent());
         List<Intent> started = started();
         assertEquals(AD_URL, started.get(0).getDataString());
         assertEquals(ChartInfoActivity.class.getName(), started.get(1).getComponent().getClassName());
@@ -188,7 +188,7 @@ public class AdsTest {
             StockGraphActivity graph = Robolectric.buildActivity(StockGraphActivity.class, withAsset(StockGraphActivity.class)).setup().get();
             graph.adNetwork.showDashboardInterstitialAdNetwork(2, 1, 1, 1, 1, 1, new AdsCloseCallback(graph));
             if (ShadowDialog.getLatestDialog().isShowing()) {
-                click(ShadowDialog.getLatestDialog().findViewById(2131296662));
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.home_ad_close));
             }
             assertEquals(NovaSphereActivity.class.getName(), next().getComponent().getClassName());
         }
@@ -230,14 +230,14 @@ public class AdsTest {
         assertTrue(launch("adSTATUS", "on", "adType", "homeads", "adTypeHomeOpen", "on", "adUrl", AD_URL).isEmpty());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        ImageView image = dialog.findViewById(2131296591);
+        ImageView image = dialog.findViewById(R.id.home_ad_image_view);
         click((View) image.getParent());
         List<Intent> started = started();
         assertEquals(AD_URL, started.get(0).getDataString());
         assertEquals(AboutAppActivity.class.getName(), started.get(1).getComponent().getClassName());
         // the close bar only closes it
         launch("adSTATUS", "on", "adType", "homeads", "adTypeHomeOpen", "on", "adUrl", AD_URL);
-        click(ShadowDialog.getLatestDialog().findViewById(2131296662));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.home_ad_close));
         started = started();
         assertEquals(1, started.size());
         assertEquals(AboutAppActivity.class.getName(), started.get(0).getComponent().getClassName());
@@ -294,7 +294,7 @@ public class AdsTest {
 
     /** Taps the first candle pattern; returns the screen it opened at once, or null. */
     private static Intent tapPattern(ChartViewActivity chart) {
-        RecyclerView list = chart.findViewById(2131296884);
+        RecyclerView list = chart.findViewById(R.id.pattern_list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(0);
         return next();

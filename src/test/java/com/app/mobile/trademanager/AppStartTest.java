@@ -49,7 +49,7 @@ public class AppStartTest {
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
         // Glide delivers the slide's image from its own thread: let it finish before drawing
-        ImageView slide = screen.findViewById(2131296584);
+        ImageView slide = screen.findViewById(R.id.slide_image);
         for (int i = 0; i < 100 && slide.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

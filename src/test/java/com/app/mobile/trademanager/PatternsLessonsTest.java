@@ -55,18 +55,18 @@ public class PatternsLessonsTest {
     @Test
     public void patternGridOpensTheTappedPatternThroughTheInterstitialStep() {
         ChartViewActivity grid = open(ChartViewActivity.class, null);
-        RecyclerView list = grid.findViewById(2131296884);
+        RecyclerView list = grid.findViewById(R.id.pattern_list);
         assertEquals(6, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-        assertEquals("Doji", ((TextView) row.itemView.findViewById(2131297040)).getText().toString());
-        assertTrue(glideRequest(row.itemView.findViewById(2131296604)).contains("model=android.graphics.drawable.BitmapDrawable"));
+        assertEquals("Doji", ((TextView) row.itemView.findViewById(R.id.pattern_name_text)).getText().toString());
+        assertTrue(glideRequest(row.itemView.findViewById(R.id.pattern_thumb_image)).contains("model=android.graphics.drawable.BitmapDrawable"));
 
-        Intent next = tap(grid, 2131296884, 1);
+        Intent next = tap(grid, R.id.pattern_list, 1);
         assertEquals(ChartInfoActivity.class.getName(), next.getComponent().getClassName());
         ChartInfoActivity detail = open(ChartInfoActivity.class, next);
         assertEquals("Doji", title(detail));
         assertEquals("doji.png", detail.candlePattern.getImagedetails());
-        assertTrue(glideRequest(detail.findViewById(2131296593)).contains("model=file:///android_asset/details/doji.png"));
+        assertTrue(glideRequest(detail.findViewById(R.id.pattern_detail_image)).contains("model=file:///android_asset/details/doji.png"));
         assertBackLeaves(detail);
         assertBackLeaves(grid);
     }
@@ -74,25 +74,25 @@ public class PatternsLessonsTest {
     @Test
     public void lessonsGoFromCategoryToSubTopicToLesson() {
         LearnTradingActivity categories = open(LearnTradingActivity.class, null);
-        RecyclerView list = categories.findViewById(2131296886);
+        RecyclerView list = categories.findViewById(R.id.tutorial_list);
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("Demat Account", ((TextView) list.findViewHolderForAdapterPosition(2).itemView
-                .findViewById(2131297041)).getText().toString());
+                .findViewById(R.id.tutorial_name_text)).getText().toString());
 
-        Intent next = tap(categories, 2131296886, 2);
+        Intent next = tap(categories, R.id.tutorial_list, 2);
         assertEquals(LearnQuesActivity.class.getName(), next.getComponent().getClassName());
         LearnQuesActivity topics = open(LearnQuesActivity.class, next);
         assertEquals("Demat Account", title(topics));
-        RecyclerView topicList = topics.findViewById(2131296968);
+        RecyclerView topicList = topics.findViewById(R.id.subtutorial_list);
         assertEquals(2, topicList.getAdapter().getItemCount());
         assertEquals("Opening one", ((TextView) topicList.findViewHolderForAdapterPosition(1).itemView
-                .findViewById(2131297076)).getText().toString());
+                .findViewById(R.id.subtutorial_title)).getText().toString());
 
-        Intent lessonIntent = tap(topics, 2131296968, 1);
+        Intent lessonIntent = tap(topics, R.id.subtutorial_list, 1);
         assertEquals(LearnAnsActivity.class.getName(), lessonIntent.getComponent().getClassName());
         LearnAnsActivity lesson = open(LearnAnsActivity.class, lessonIntent);
         assertEquals("Opening one", title(lesson));
-        String body = ((TextView) lesson.findViewById(2131297036)).getText().toString();
+        String body = ((TextView) lesson.findViewById(R.id.lesson_text)).getText().toString();
         assertTrue(body, body.contains("registered broker") && !body.contains("<p>"));
         assertBackLeaves(lesson);
         assertBackLeaves(topics);

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     // Answer rows and their strike-out overlays, answers 0 to 3.
-    private static final int[] ROWS = {2131296680, 2131296697, 2131296689, 2131296672};
-    private static final int[] STRIKES = {2131296666, 2131296667, 2131296668, 2131296669};
+    private static final int[] ROWS = {R.id.option_a_row, R.id.option_b_row, R.id.option_c_row, R.id.option_d_row};
+    private static final int[] STRIKES = {R.id.option_a_strike, R.id.option_b_strike, R.id.option_c_strike, R.id.option_d_strike};
 
     @Before
     public void sounds() {
@@ -62,9 +62,9 @@ public class QuizTest {
     public void searchFiltersCategoriesAndATapStartsTheQuiz() {
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
         idle();
-        RecyclerView list = quiz.findViewById(2131296883);
-        View empty = quiz.findViewById(2131296508);
-        EditText search = quiz.findViewById(2131296524);
+        RecyclerView list = quiz.findViewById(R.id.quiz_list);
+        View empty = quiz.findViewById(R.id.empty_layout);
+        EditText search = quiz.findViewById(R.id.search_input);
         assertEquals(5, shown(list));
 
         search.setText("  fOrEx ");
@@ -75,7 +75,7 @@ public class QuizTest {
         assertEquals(0, shown(list));
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
-        quiz.findViewById(2131296589).performClick();
+        quiz.findViewById(R.id.clear_button).performClick();
         assertEquals("", search.getText().toString());
         assertEquals(5, shown(list));
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -86,11 +86,11 @@ public class QuizTest {
         Intent next = shadowOf(quiz).getNextStartedActivity();
         assertEquals(QuizDetailsActivity.class.getName(), next.getComponent().getClassName());
         QuizDetailsActivity details = Robolectric.buildActivity(QuizDetailsActivity.class, next).setup().get();
-        assertEquals("Candlesticks", ((TextView) details.findViewById(2131297080)).getText().toString());
+        assertEquals("Candlesticks", ((TextView) details.findViewById(R.id.title_text)).getText().toString());
         assertEquals("What does the body of a candlestick show?",
-                ((TextView) details.findViewById(2131297071)).getText().toString());
-        assertEquals("Trading volume", ((TextView) details.findViewById(2131297065)).getText().toString());
-        assertEquals("The company size", ((TextView) details.findViewById(2131297054)).getText().toString());
+                ((TextView) details.findViewById(R.id.question_text)).getText().toString());
+        assertEquals("Trading volume", ((TextView) details.findViewById(R.id.option_a_text)).getText().toString());
+        assertEquals("The company size", ((TextView) details.findViewById(R.id.option_d_text)).getText().toString());
         quiz.findViewById(R.id.back_button).performClick();
         assertTrue(quiz.isFinishing());
     }
@@ -116,7 +116,7 @@ public class QuizTest {
     public void fiftyFiftyStrikesTwoWrongAnswersNeverTheRightOne() {
         for (int correct = 0; correct < 4; correct++) {
             QuizDetailsActivity activity = question(correct);
-            activity.findViewById(2131296674).performClick();
+            activity.findViewById(R.id.hint_button).performClick();
             int struck = 0;
             for (int answer = 0; answer < 4; answer++) {
                 if (activity.findViewById(STRIKES[answer]).getVisibility() == View.VISIBLE) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.mobile.trademanager.R;
 import com.app.mobile.trademanager.activitys.StockAssetsActivity;
 import com.app.mobile.trademanager.activitys.StockDetailsActivity;
 import com.app.mobile.trademanager.adsutil.Constant;
@@ -33,7 +34,7 @@ public class AssetsDashboardTest {
     }
 
     private static View row(StockAssetsActivity activity, int position) {
-        RecyclerView list = activity.findViewById(2131296885);
+        RecyclerView list = activity.findViewById(R.id.stock_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -48,19 +49,19 @@ public class AssetsDashboardTest {
         StockAssetsActivity activity = open();
         Dialog entry = Trade.dialog();
         assertTrue(entry.isShowing());
-        Trade.tap(entry, 2131297052);
+        Trade.tap(entry, R.id.action_button);
         assertFalse(entry.isShowing());
 
-        assertEquals(10, ((RecyclerView) activity.findViewById(2131296885)).getAdapter().getItemCount());
+        assertEquals(10, ((RecyclerView) activity.findViewById(R.id.stock_list)).getAdapter().getItemCount());
         View gaining = row(activity, 0);
-        assertEquals("Fusion", text(gaining, 2131297074).getText().toString());
-        assertEquals("Fusion Energy Inc.", text(gaining, 2131297043).getText().toString());
-        assertEquals("$1,520", text(gaining, 2131297060).getText().toString());
-        assertEquals("+4%", text(gaining, 2131297070).getText().toString());
-        assertEquals(activity.getColor(2131034188), text(gaining, 2131297070).getCurrentTextColor());
-        TextView losing = text(row(activity, 1), 2131297070);
+        assertEquals("Fusion", text(gaining, R.id.stock_name_text).getText().toString());
+        assertEquals("Fusion Energy Inc.", text(gaining, R.id.company_text).getText().toString());
+        assertEquals("$1,520", text(gaining, R.id.stock_price_text).getText().toString());
+        assertEquals("+4%", text(gaining, R.id.stock_profit_text).getText().toString());
+        assertEquals(activity.getColor(R.color.green), text(gaining, R.id.stock_profit_text).getCurrentTextColor());
+        TextView losing = text(row(activity, 1), R.id.stock_profit_text);
         assertEquals("-2%", losing.getText().toString());
-        assertEquals(activity.getColor(2131034189), losing.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.red), losing.getCurrentTextColor());
     }
 
     @Test

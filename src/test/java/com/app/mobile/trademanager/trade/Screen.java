@@ -15,7 +15,7 @@ import com.app.mobile.trademanager.assets.SentinelTechActivity;
 import com.app.mobile.trademanager.assets.StrategicActivity;
 import com.app.mobile.trademanager.assets.VertexVentActivity;
 
-/** The eleven prediction screens with the controls of their dialogs (jobs.md section 4, table B). */
+/** The eleven prediction screens with the controls of their dialogs. */
 enum Screen {
     STOCK_GRAPH(StockGraphActivity.class, NovaSphereActivity.class, R.id.minute, R.id.tvContinue, R.id.tvClose, R.id.ok_button, R.id.ok_button),
     FUSION(FusionActivity.class, StockGraphActivity.class, R.id.tv_40sec, R.id.cancel_trade, R.id.close_timeout, R.id.text_okay, R.id.text_okay),
