@@ -24,9 +24,9 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
         if (touchSlop < 0) {
             touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        // Action 2 is ACTION_MOVE. During a drag, movement past the slop from lastTouchY
-        // intercepts. For example, slop 8, last 100, y 110 intercepts; y 105 does not.
-        if (motionEvent.getActionMasked() == 2 && isDragging) {
+        // During a drag, movement past the slop from lastTouchY intercepts. For example, slop 8,
+        // last 100, y 110 intercepts; y 105 does not.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && isDragging) {
             int pointerId = this.activePointerId;
             // -1 means no active pointer. findPointerIndex returns -1 when that pointer is absent
             // from this event.
@@ -43,7 +43,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
                 return true;
             }
         }
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             motionEvent.getX();
             motionEvent.getY();
@@ -61,10 +61,9 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
     public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         resetBlock: {
-            // Action 1 is UP, 3 is CANCEL and 6 is POINTER_UP. CANCEL, and UP without a tracker,
-            // fall through to the reset below.
-            if (actionMasked != 1) {
-                if (actionMasked == 2) {
+            // CANCEL, and UP without a tracker, fall through to the reset below.
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked == MotionEvent.ACTION_MOVE) {
                     int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                     if (findPointerIndex != -1) {
                         lastTouchY = (int) motionEvent.getY(findPointerIndex);
@@ -73,8 +72,8 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
                     }
                     return false;
                 }
-                if (actionMasked != 3) {
-                    if (actionMasked != 6) {
+                if (actionMasked != MotionEvent.ACTION_CANCEL) {
+                    if (actionMasked != MotionEvent.ACTION_POINTER_UP) {
                         break resetBlock;
                     }
                     // On POINTER_UP the active pointer becomes index 1 if index 0 lifted,

@@ -472,9 +472,9 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     edit.putBoolean("isLogin", true);
                     edit.apply();
                     signupActivity.getLoadingDialog().dismiss();
-                    Toast.makeText(signupActivity, "Signup Successfully", 0).show();
+                    Toast.makeText(signupActivity, "Signup Successfully", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(signupActivity, (Class<?>) MainActivity.class);
-                    intent.setFlags(67141632);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(signupActivity, intent);
                     signupActivity.finish();
                 } else {
@@ -482,7 +482,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     Exception exception = task.getException();
                     // If the task reports no exception, the toast is shown with a null message.
                     if (exception != null) message = exception.getMessage();
-                    Toast.makeText(signupActivity, message, 0).show();
+                    Toast.makeText(signupActivity, message, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 16:
@@ -529,7 +529,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                         edit2.apply();
 
                         Intent intent2 = new Intent(optionsActivity, (Class<?>) MainActivity.class);
-                        intent2.setFlags(67141632);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(optionsActivity, intent2);
                         optionsActivity.finish();
                     }
@@ -539,7 +539,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     // A failed task is expected to carry an exception, and its message is prefixed
                     // with "" so the toast gets a String.
                     Intrinsics.checkNotNull(exception2);
-                    Toast.makeText(optionsActivity, "" + exception2.getMessage(), 0).show();
+                    Toast.makeText(optionsActivity, "" + exception2.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 18:

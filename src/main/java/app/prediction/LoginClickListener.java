@@ -42,13 +42,13 @@ public final class LoginClickListener implements View.OnClickListener {
                     // Checks run in order and stop at the first failure, so each click shows at
                     // most one toast and makes no sign-in call until every check passes.
                     if (email.length() == 0) {
-                        Toast.makeText(loginActivity, "Please enter email", 0).show();
+                        Toast.makeText(loginActivity, "Please enter email", Toast.LENGTH_SHORT).show();
                     } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                        Toast.makeText(loginActivity, "Please enter valid email", 0).show();
+                        Toast.makeText(loginActivity, "Please enter valid email", Toast.LENGTH_SHORT).show();
                     } else if (password.length() == 0) {
-                        Toast.makeText(loginActivity, "Please enter password", 0).show();
+                        Toast.makeText(loginActivity, "Please enter password", Toast.LENGTH_SHORT).show();
                     } else if (password.length() < 6) {
-                        Toast.makeText(loginActivity, "Please enter 6 character long password", 0).show();
+                        Toast.makeText(loginActivity, "Please enter 6 character long password", Toast.LENGTH_SHORT).show();
                     } else if (ActivityHolder.isInternetConnected(loginActivity)) {
                         // The progress dialog stays up until LoginCompleteListener with action 1
                         // handles the result, and its failure path dismisses it.
@@ -63,7 +63,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         new W1.C_2(auth, email, false, null, password, authId).F(auth, authId, auth.l)
                                 .addOnCompleteListener(loginActivity, new LoginCompleteListener(loginActivity, 1));
                     } else {
-                        Toast.makeText(loginActivity, "Please start your Internet", 0).show();
+                        Toast.makeText(loginActivity, "Please start your Internet", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
@@ -77,7 +77,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         safedkStartActivityForResult(loginActivity, F0.h.a(client.f, options),
                                 loginActivity.signInRequestCode);
                     } else {
-                        Toast.makeText(loginActivity, "Please start your Internet", 0).show();
+                        Toast.makeText(loginActivity, "Please start your Internet", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

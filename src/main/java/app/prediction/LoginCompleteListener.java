@@ -48,7 +48,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                     loginActivity.getProgressDialog().dismiss();
                     Exception exception = task.getException();
                     // The exception message, which may be null, is shown as the toast text.
-                    Toast.makeText(loginActivity, exception != null ? exception.getMessage() : null, 0).show();
+                    Toast.makeText(loginActivity, exception != null ? exception.getMessage() : null, Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

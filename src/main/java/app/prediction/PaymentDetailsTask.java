@@ -1,6 +1,7 @@
 package app.prediction;
 
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.Toast;
 
 import app.binding.UserWithBinding;
@@ -34,7 +35,7 @@ public final class PaymentDetailsTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding2.savedDetailsLayout.setVisibility(0);
+                userWithBinding2.savedDetailsLayout.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding3 = userWithActivity.binding;
                 if (userWithBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -50,7 +51,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor4 = userWithActivity.editor;
                         if (editor4 != null) {
                             editor4.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
@@ -75,7 +76,7 @@ public final class PaymentDetailsTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding5.savedDetailsLayout.setVisibility(0);
+                userWithBinding5.savedDetailsLayout.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding6 = userWithActivity.binding;
                 if (userWithBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -91,7 +92,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor7 = userWithActivity.editor;
                         if (editor7 != null) {
                             editor7.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
@@ -116,7 +117,7 @@ public final class PaymentDetailsTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding8.savedDetailsLayout.setVisibility(0);
+                userWithBinding8.savedDetailsLayout.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding9 = userWithActivity.binding;
                 if (userWithBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -132,7 +133,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor10 = userWithActivity.editor;
                         if (editor10 != null) {
                             editor10.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }

@@ -58,7 +58,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     editor.putBoolean("isLogin", false);
                     editor.commit();
                     Intent intent = new Intent(profileActivity, UserOptionsActivity.class);
-                    intent.setFlags(335577088);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     safedkStartActivity(profileActivity, intent);
                     // The profile screen is finished only after the next screen has been launched.
                     profileActivity.finish();

@@ -2,6 +2,7 @@ package app.prediction;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,14 +65,14 @@ public final class QuizSearchWatcher implements TextWatcher {
         // Shows the empty view when nothing matches, the list otherwise
         if (arrayList.isEmpty()) {
             ActivityBinding binding = this.activity.binding;
-            ((LinearLayout) binding.container).setVisibility(0);
+            ((LinearLayout) binding.container).setVisibility(View.VISIBLE);
             ActivityBinding binding2 = this.activity.binding;
-            ((RecyclerView) binding2.recyclerView).setVisibility(8);
+            ((RecyclerView) binding2.recyclerView).setVisibility(View.GONE);
         } else {
             ActivityBinding binding3 = this.activity.binding;
-            ((LinearLayout) binding3.container).setVisibility(8);
+            ((LinearLayout) binding3.container).setVisibility(View.GONE);
             ActivityBinding binding4 = this.activity.binding;
-            ((RecyclerView) binding4.recyclerView).setVisibility(0);
+            ((RecyclerView) binding4.recyclerView).setVisibility(View.VISIBLE);
         }
         QuizCategoryAdapter quizCategoryAdapter = this.activity.quizAdapter;
         // The adapter's items always points at selectedItems, so notifyDataSetChanged is needed

@@ -77,7 +77,7 @@ public final class UserOptionsClickListener implements View.OnClickListener {
                     task.addOnCompleteListener(userOptionsActivity, new DispatchAdapter(userOptionsActivity, 17));
                     return;
                 }
-                Toast.makeText(userOptionsActivity, "Please start internet", 0).show();
+                Toast.makeText(userOptionsActivity, "Please start internet", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

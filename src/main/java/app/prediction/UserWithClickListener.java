@@ -39,8 +39,8 @@ public final class UserWithClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (userWithBinding2.savedDetailsLayout.getVisibility() == 0) {
-                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                if (userWithBinding2.savedDetailsLayout.getVisibility() == View.VISIBLE) {
+                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // selectedTab: 1, 2 or 3, set by the tab clicks below
@@ -50,28 +50,28 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding3.firstTabMainInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         UserWithBinding userWithBinding4 = userWithActivity.binding;
                         if (userWithBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (String.valueOf(userWithBinding4.firstTabSecondInput.getText()).length() == 0) {
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                         } else {
                             UserWithBinding userWithBinding5 = userWithActivity.binding;
                             if (userWithBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else if (String.valueOf(userWithBinding5.firstTabThirdInput.getText()).length() == 0) {
-                                Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                                Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             } else {
                                 UserWithBinding userWithBinding6 = userWithActivity.binding;
                                 if (userWithBinding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (String.valueOf(userWithBinding6.firstTabFourthInput.getText()).length() == 0) {
-                                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                                 } else {
                                     userWithActivity.getProgressDialog().show();
                                     new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 0), 1200);
@@ -86,7 +86,7 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding7.secondTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 1), 1200);
@@ -97,7 +97,7 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding8.thirdTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), 0).show();
+                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 2), 1200);
@@ -132,19 +132,19 @@ public final class UserWithClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding12.firstTabContent.setVisibility(0);
+                userWithBinding12.firstTabContent.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding13 = userWithActivity.binding;
                 if (userWithBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding13.secondTabContent.setVisibility(8);
+                userWithBinding13.secondTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding14 = userWithActivity.binding;
                 if (userWithBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding14.thirdTabContent.setVisibility(8);
+                userWithBinding14.thirdTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding15 = userWithActivity.binding;
                 if (userWithBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -191,19 +191,19 @@ public final class UserWithClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding21.firstTabContent.setVisibility(8);
+                userWithBinding21.firstTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding22 = userWithActivity.binding;
                 if (userWithBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding22.thirdTabContent.setVisibility(8);
+                userWithBinding22.thirdTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding23 = userWithActivity.binding;
                 if (userWithBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding23.secondTabContent.setVisibility(0);
+                userWithBinding23.secondTabContent.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding24 = userWithActivity.binding;
                 if (userWithBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -250,19 +250,19 @@ public final class UserWithClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding30.firstTabContent.setVisibility(8);
+                userWithBinding30.firstTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding31 = userWithActivity.binding;
                 if (userWithBinding31 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding31.secondTabContent.setVisibility(8);
+                userWithBinding31.secondTabContent.setVisibility(View.GONE);
                 UserWithBinding userWithBinding32 = userWithActivity.binding;
                 if (userWithBinding32 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                userWithBinding32.thirdTabContent.setVisibility(0);
+                userWithBinding32.thirdTabContent.setVisibility(View.VISIBLE);
                 UserWithBinding userWithBinding33 = userWithActivity.binding;
                 if (userWithBinding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -293,7 +293,7 @@ public final class UserWithClickListener implements View.OnClickListener {
                         editor2.apply();
                         UserWithBinding userWithBinding36 = userWithActivity.binding;
                         if (userWithBinding36 != null) {
-                            userWithBinding36.savedDetailsLayout.setVisibility(8);
+                            userWithBinding36.savedDetailsLayout.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

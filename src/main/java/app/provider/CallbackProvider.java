@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
@@ -89,7 +90,7 @@ public final class CallbackProvider
                     ActivityTradeBinding fusionBinding2 = fusionActivity.binding;
                     if (fusionBinding2 != null) {
                         // 8 is View.GONE, so the hidden overlay takes no layout space.
-                        fusionBinding2.innerLayout.setVisibility(8);
+                        fusionBinding2.innerLayout.setVisibility(View.GONE);
                         FusionActivity.updateTimerText(fusionActivity);
                         return;
                     }
@@ -114,7 +115,7 @@ public final class CallbackProvider
                 fusionBinding3.t123.setText("Please start your internet");
                 ActivityTradeBinding fusionBinding4 = fusionActivity.binding;
                 if (fusionBinding4 != null) {
-                    fusionBinding4.tvForAmount.setVisibility(8);
+                    fusionBinding4.tvForAmount.setVisibility(View.GONE);
                     ActivityTradeBinding fusionBinding5 = fusionActivity.binding;
                     if (fusionBinding5 != null) {
                         resources = fusionActivity.getResources();
@@ -124,7 +125,7 @@ public final class CallbackProvider
                         if (fusionBinding6 != null) {
                             // 0 is View.VISIBLE; the overlay is shown before the slide-in so the
                             // animation can be seen.
-                            fusionBinding6.innerLayout.setVisibility(0);
+                            fusionBinding6.innerLayout.setVisibility(View.VISIBLE);
                             // Reverse of the connected slide: Y goes from -1 to 0 of its own
                             // height, entering from one height above into place over 1000 ms.
                             TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
@@ -160,7 +161,7 @@ public final class CallbackProvider
                     horizonBinding1.innerLayout.startAnimation(animation);
                     ActivityTradeBinding horizonBinding2 = horizonVistaActivity.binding;
                     if (horizonBinding2 != null) {
-                        horizonBinding2.innerLayout.setVisibility(8);
+                        horizonBinding2.innerLayout.setVisibility(View.GONE);
                         HorizonVistaActivity.showTimerDuration(horizonVistaActivity);
                         return;
                     }
@@ -179,7 +180,7 @@ public final class CallbackProvider
                 horizonBinding3.t123.setText("Please start your internet");
                 ActivityTradeBinding horizonBinding4 = horizonVistaActivity.binding;
                 if (horizonBinding4 != null) {
-                    horizonBinding4.tvForAmount.setVisibility(8);
+                    horizonBinding4.tvForAmount.setVisibility(View.GONE);
                     ActivityTradeBinding horizonBinding5 = horizonVistaActivity.binding;
                     if (horizonBinding5 != null) {
                         resources = horizonVistaActivity.getResources();
@@ -187,7 +188,7 @@ public final class CallbackProvider
                         horizonBinding5.innerLayout.setBackground(drawable);
                         ActivityTradeBinding horizonBinding6 = horizonVistaActivity.binding;
                         if (horizonBinding6 != null) {
-                            horizonBinding6.innerLayout.setVisibility(0);
+                            horizonBinding6.innerLayout.setVisibility(View.VISIBLE);
                             TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                             translateAnimation2.setDuration(1000);
                             ActivityTradeBinding horizonBinding7 = horizonVistaActivity.binding;
@@ -221,7 +222,7 @@ public final class CallbackProvider
                     novaBinding1.innerLayout.startAnimation(animation);
                     ActivityTradeBinding novaBinding2 = novaSphereActivity.binding;
                     if (novaBinding2 != null) {
-                        novaBinding2.innerLayout.setVisibility(8);
+                        novaBinding2.innerLayout.setVisibility(View.GONE);
                         NovaSphereActivity.updateTimerLabel(novaSphereActivity);
                         return;
                     }
@@ -240,7 +241,7 @@ public final class CallbackProvider
                 novaBinding3.t123.setText("Please start your internet");
                 ActivityTradeBinding novaBinding4 = novaSphereActivity.binding;
                 if (novaBinding4 != null) {
-                    novaBinding4.tvForAmount.setVisibility(8);
+                    novaBinding4.tvForAmount.setVisibility(View.GONE);
                     ActivityTradeBinding novaBinding5 = novaSphereActivity.binding;
                     if (novaBinding5 != null) {
                         resources = novaSphereActivity.getResources();
@@ -248,7 +249,7 @@ public final class CallbackProvider
                         novaBinding5.innerLayout.setBackground(drawable);
                         ActivityTradeBinding novaBinding6 = novaSphereActivity.binding;
                         if (novaBinding6 != null) {
-                            novaBinding6.innerLayout.setVisibility(0);
+                            novaBinding6.innerLayout.setVisibility(View.VISIBLE);
                             TranslateAnimation translateAnimation3 = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                             translateAnimation3.setDuration(1000);
                             ActivityTradeBinding novaBinding7 = novaSphereActivity.binding;
@@ -282,7 +283,7 @@ public final class CallbackProvider
                     activityQuantumBinding.innerLayout.startAnimation(animation);
                     ActivityTradeBinding quantumBinding2 = quantumActivity.binding;
                     if (quantumBinding2 != null) {
-                        quantumBinding2.innerLayout.setVisibility(8);
+                        quantumBinding2.innerLayout.setVisibility(View.GONE);
                         QuantumActivity.updateTimerText(quantumActivity);
                         return;
                     }
@@ -301,7 +302,7 @@ public final class CallbackProvider
                 quantumBinding3.t123.setText("Please start your internet");
                 ActivityTradeBinding quantumBinding4 = quantumActivity.binding;
                 if (quantumBinding4 != null) {
-                    quantumBinding4.tvForAmount.setVisibility(8);
+                    quantumBinding4.tvForAmount.setVisibility(View.GONE);
                     ActivityTradeBinding quantumBinding5 = quantumActivity.binding;
                     if (quantumBinding5 != null) {
                         resources = quantumActivity.getResources();
@@ -309,7 +310,7 @@ public final class CallbackProvider
                         quantumBinding5.innerLayout.setBackground(drawable);
                         ActivityTradeBinding quantumBinding6 = quantumActivity.binding;
                         if (quantumBinding6 != null) {
-                            quantumBinding6.innerLayout.setVisibility(0);
+                            quantumBinding6.innerLayout.setVisibility(View.VISIBLE);
                             TranslateAnimation translateAnimation4 = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                             translateAnimation4.setDuration(1000);
                             ActivityTradeBinding activityQuantumBinding2 = quantumActivity.binding;
@@ -343,7 +344,7 @@ public final class CallbackProvider
                     activityStrategicBinding.innerLayout.startAnimation(animation);
                     ActivityTradeBinding strategicBinding2 = strategicActivity.viewBinding;
                     if (strategicBinding2 != null) {
-                        strategicBinding2.innerLayout.setVisibility(8);
+                        strategicBinding2.innerLayout.setVisibility(View.GONE);
                         StrategicActivity.updateTimerLabel(strategicActivity);
                         return;
                     }
@@ -362,7 +363,7 @@ public final class CallbackProvider
                 strategicBinding3.t123.setText("Please start your internet");
                 ActivityTradeBinding strategicBinding4 = strategicActivity.viewBinding;
                 if (strategicBinding4 != null) {
-                    strategicBinding4.tvForAmount.setVisibility(8);
+                    strategicBinding4.tvForAmount.setVisibility(View.GONE);
                     ActivityTradeBinding activityStrategicBinding2 = strategicActivity.viewBinding;
                     if (activityStrategicBinding2 != null) {
                         resources = strategicActivity.getResources();
@@ -370,7 +371,7 @@ public final class CallbackProvider
                         activityStrategicBinding2.innerLayout.setBackground(drawable);
                         ActivityTradeBinding strategicBinding5 = strategicActivity.viewBinding;
                         if (strategicBinding5 != null) {
-                            strategicBinding5.innerLayout.setVisibility(0);
+                            strategicBinding5.innerLayout.setVisibility(View.VISIBLE);
                             TranslateAnimation translateAnimation5 = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                             translateAnimation5.setDuration(1000);
                             ActivityTradeBinding activityStrategicBinding3 = strategicActivity.viewBinding;

@@ -14,7 +14,7 @@ public final class BackInvocationHandler {
 
     public BackInvocationHandler(BackEventListener backInvocationListener, View view) {
         // Animated callbacks from API 34, plain callbacks from API 33, none below.
-        this.backRegistrar = Build.VERSION.SDK_INT >= 34 ? new Api34BackCallbackRegistrar() : Build.VERSION.SDK_INT >= 33 ? new BackCallbackRegistrar() : null;
+        this.backRegistrar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new Api34BackCallbackRegistrar() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new BackCallbackRegistrar() : null;
         this.listener = backInvocationListener;
         this.view = view;
     }

@@ -274,7 +274,7 @@ class TaskRunner(val kind: Int) : Runnable {
                 // 10436; every later run skips it.
                 if (!AvailabilityUtil.notificationsCanceled.getAndSet(true)) {
                     try {
-                        val systemService = context.getSystemService("notification") as NotificationManager?
+                        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
                         systemService?.cancel(10436)
                     } catch (e: SecurityException) {
                         Log.d(

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -112,7 +113,7 @@ public final class LaunchActivity extends BaseActivity {
                // The dialog cannot be cancelled, so it closes only through its click and dismiss
                // listeners.
                dialog.setCancelable(false);
-               ((Dialog) holder.dialog).requestWindowFeature(1);
+               ((Dialog) holder.dialog).requestWindowFeature(Window.FEATURE_NO_TITLE);
                View view = ((Dialog) holder.dialog).getLayoutInflater().inflate(2131492912, null);
                ((Dialog) holder.dialog).setContentView(view);
                View innerLayout = (LinearLayout) view.findViewById(2131296662);
@@ -182,19 +183,19 @@ public final class LaunchActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         ((LinearLayout) currentBinding.loadingLayout).setVisibility(0);
+         ((LinearLayout) currentBinding.loadingLayout).setVisibility(View.VISIBLE);
          currentBinding = binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(0);
+         ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(View.VISIBLE);
          currentBinding = binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         ((LinearLayout) currentBinding.offlineLayout).setVisibility(8);
+         ((LinearLayout) currentBinding.offlineLayout).setVisibility(View.GONE);
          // The client is stored in firebaseRemoteConfig before any continuation is built, because
          // the chain below reads it back from that field.
          RemoteConfigClient remoteConfig = ((RemoteConfigComponent) ServiceLocator.getDefault().getComponent(RemoteConfigComponent.class)).getInstance();
@@ -245,19 +246,19 @@ public final class LaunchActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      ((LinearLayout) currentBinding.loadingLayout).setVisibility(8);
+      ((LinearLayout) currentBinding.loadingLayout).setVisibility(View.GONE);
       currentBinding = binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(8);
+      ((LottieAnimationView) currentBinding.loadingAnimation).setVisibility(View.GONE);
       currentBinding = binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      ((LinearLayout) currentBinding.offlineLayout).setVisibility(0);
+      ((LinearLayout) currentBinding.offlineLayout).setVisibility(View.VISIBLE);
    }
 
    /**
@@ -801,7 +802,7 @@ public final class LaunchActivity extends BaseActivity {
          Intent intent = new Intent(this, MainActivity.class);
          // Only the MainActivity intent gets these flags. The other two targets start with default
          // flags.
-         intent.setFlags(67141632);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          startActivityLogged(this, intent);
          this.finish();
          return;

@@ -292,7 +292,7 @@ public final class LoginActivity extends BaseActivity {
         editorEdit.apply();
         getProgressDialog().dismiss();
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(67141632);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         safedkStartActivity(this, intent);
         // finish() removes this login screen, so going back from MainActivity does not return to
         // it.

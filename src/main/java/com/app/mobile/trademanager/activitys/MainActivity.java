@@ -153,10 +153,10 @@ public final class MainActivity extends BaseActivity {
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       if (requestCode == this.updateRequestCode) {
-         if (resultCode != -1) {
+         if (resultCode != RESULT_OK) {
             // Any other result code counts as a failure and starts a fresh update check. That
             // check can launch the flow again with new info.
-            if (resultCode != 0) {
+            if (resultCode != RESULT_CANCELED) {
                Toast.makeText(this.getApplicationContext(), "Sorry, App Update Failed!", Toast.LENGTH_LONG).show();
                this.requestAppUpdateInfo();
             } else {

@@ -183,7 +183,7 @@ public final class ProfileActivity extends BaseActivity {
 
                                                                // 8 is View.GONE, so the row also gives up its space
                                                                // in the layout.
-                                                               currentBinding.textview5.setVisibility(8);
+                                                               currentBinding.textview5.setVisibility(View.GONE);
                                                             } else {
                                                                currentBinding = this.binding;
                                                                if (currentBinding == null) {
@@ -201,7 +201,7 @@ public final class ProfileActivity extends BaseActivity {
 
                                                                // 0 is View.VISIBLE. This resets the row in case it
                                                                // was hidden.
-                                                               currentBinding.textview5.setVisibility(0);
+                                                               currentBinding.textview5.setVisibility(View.VISIBLE);
                                                             }
 
                                                             currentBinding = this.binding;

@@ -174,19 +174,19 @@ public final class StockGraphActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerEnd.setVisibility(8);
+        viewBinding.dividerEnd.setVisibility(View.GONE);
         viewBinding = activity.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerTop.setVisibility(8);
+        viewBinding.dividerTop.setVisibility(View.GONE);
         viewBinding = activity.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerBottom.setVisibility(8);
+        viewBinding.dividerBottom.setVisibility(View.GONE);
     }
 
     /**
@@ -198,19 +198,19 @@ public final class StockGraphActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerEnd.setVisibility(0);
+        viewBinding.dividerEnd.setVisibility(View.VISIBLE);
         viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerTop.setVisibility(0);
+        viewBinding.dividerTop.setVisibility(View.VISIBLE);
         viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.dividerBottom.setVisibility(0);
+        viewBinding.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     public final void updatePrice() {
@@ -366,13 +366,13 @@ public final class StockGraphActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            viewBinding.bottomImage.setVisibility(0);
+            viewBinding.bottomImage.setVisibility(View.VISIBLE);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            viewBinding.middleImage.setVisibility(0);
+            viewBinding.middleImage.setVisibility(View.VISIBLE);
             request = Glide.with(this).load(2131165501);
             viewBinding = this.binding;
             if (viewBinding == null) {
@@ -411,13 +411,13 @@ public final class StockGraphActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            viewBinding.bottomImage.setVisibility(0);
+            viewBinding.bottomImage.setVisibility(View.VISIBLE);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            viewBinding.middleImage.setVisibility(0);
+            viewBinding.middleImage.setVisibility(View.VISIBLE);
             request = Glide.with(this).load(2131165472);
             viewBinding = this.binding;
             if (viewBinding == null) {

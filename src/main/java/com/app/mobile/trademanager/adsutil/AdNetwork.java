@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -682,7 +683,7 @@ public final class AdNetwork {
             return false;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Light);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         View view = activity.getLayoutInflater().inflate(HOUSE_DIALOG_LAYOUT, null);
         dialog.setContentView(view);

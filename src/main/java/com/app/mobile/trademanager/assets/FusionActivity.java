@@ -506,13 +506,13 @@ public final class FusionActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.bottomImage.setVisibility(0);
+            binding4.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding binding5 = this.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding5.middleImage.setVisibility(0);
+            binding5.middleImage.setVisibility(View.VISIBLE);
             RequestBuilder request = Glide.with(this).load(R.drawable.arrow_down);
             ListItemBinding binding6 = this.binding;
             if (binding6 != null) {
@@ -551,13 +551,13 @@ public final class FusionActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding10.bottomImage.setVisibility(0);
+        binding10.bottomImage.setVisibility(View.VISIBLE);
         ListItemBinding binding11 = this.binding;
         if (binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding11.middleImage.setVisibility(0);
+        binding11.middleImage.setVisibility(View.VISIBLE);
         RequestBuilder request = Glide.with(this).load(R.drawable.arrow_up);
         ListItemBinding binding12 = this.binding;
         if (binding12 != null) {
@@ -613,13 +613,13 @@ public final class FusionActivity extends BaseActivity {
     public final void showResultViews() {
         ListItemBinding binding = this.binding;
         if (binding != null) {
-            binding.dividerEnd.setVisibility(0);
+            binding.dividerEnd.setVisibility(View.VISIBLE);
             ListItemBinding binding2 = this.binding;
             if (binding2 != null) {
-                binding2.dividerTop.setVisibility(0);
+                binding2.dividerTop.setVisibility(View.VISIBLE);
                 ListItemBinding binding3 = this.binding;
                 if (binding3 != null) {
-                    binding3.dividerBottom.setVisibility(0);
+                    binding3.dividerBottom.setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -677,13 +677,13 @@ public final class FusionActivity extends BaseActivity {
     public static final void hideResultViews(FusionActivity fusionActivity) {
         ListItemBinding binding = fusionActivity.binding;
         if (binding != null) {
-            binding.dividerEnd.setVisibility(8);
+            binding.dividerEnd.setVisibility(View.GONE);
             ListItemBinding binding2 = fusionActivity.binding;
             if (binding2 != null) {
-                binding2.dividerTop.setVisibility(8);
+                binding2.dividerTop.setVisibility(View.GONE);
                 ListItemBinding binding3 = fusionActivity.binding;
                 if (binding3 != null) {
-                    binding3.dividerBottom.setVisibility(8);
+                    binding3.dividerBottom.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

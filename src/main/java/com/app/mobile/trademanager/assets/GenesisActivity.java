@@ -320,8 +320,8 @@ public final class GenesisActivity extends BaseActivity {
          this.binding.secondText.setText(this.binding.sixthText.getText());
          this.binding.labelText.setText("DOWN");
          this.binding.labelText.setTextColor(getResources().getColor(2131034189));
-         this.binding.bottomImage.setVisibility(0);
-         this.binding.middleImage.setVisibility(0);
+         this.binding.bottomImage.setVisibility(View.VISIBLE);
+         this.binding.middleImage.setVisibility(View.VISIBLE);
          Glide.with(this).load(2131165501).into(this.binding.middleImage);
       } else {
          this.updatePrice();
@@ -334,8 +334,8 @@ public final class GenesisActivity extends BaseActivity {
          this.binding.secondText.setText(this.binding.sixthText.getText());
          this.binding.labelText.setText("UP");
          this.binding.labelText.setTextColor(getResources().getColor(2131034188));
-         this.binding.bottomImage.setVisibility(0);
-         this.binding.middleImage.setVisibility(0);
+         this.binding.bottomImage.setVisibility(View.VISIBLE);
+         this.binding.middleImage.setVisibility(View.VISIBLE);
          Glide.with(this).load(2131165472).into(this.binding.middleImage);
       }
 
@@ -353,9 +353,9 @@ public final class GenesisActivity extends BaseActivity {
 
    public final void showTradeViews() {
       {
-         this.binding.dividerEnd.setVisibility(0);
-         this.binding.dividerTop.setVisibility(0);
-         this.binding.dividerBottom.setVisibility(0);
+         this.binding.dividerEnd.setVisibility(View.VISIBLE);
+         this.binding.dividerTop.setVisibility(View.VISIBLE);
+         this.binding.dividerBottom.setVisibility(View.VISIBLE);
       }   }
 
    /**

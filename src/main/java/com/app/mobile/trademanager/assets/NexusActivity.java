@@ -136,19 +136,19 @@ public final class NexusActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.dividerEnd.setVisibility(8);
+        binding1.dividerEnd.setVisibility(View.GONE);
         ListItemBinding binding2 = activity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.dividerTop.setVisibility(8);
+        binding2.dividerTop.setVisibility(View.GONE);
         ListItemBinding binding3 = activity.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.dividerBottom.setVisibility(8);
+        binding3.dividerBottom.setVisibility(View.GONE);
     }
 
     // Shows the label for the selected timer length; other lengths leave the text unchanged.
@@ -192,19 +192,19 @@ public final class NexusActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.dividerEnd.setVisibility(0);
+        binding1.dividerEnd.setVisibility(View.VISIBLE);
         ListItemBinding binding2 = binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.dividerTop.setVisibility(0);
+        binding2.dividerTop.setVisibility(View.VISIBLE);
         ListItemBinding binding3 = binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.dividerBottom.setVisibility(0);
+        binding3.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     // Moves the simulated price by a random step and shows the change since the last tick.
@@ -359,13 +359,13 @@ public final class NexusActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.bottomImage.setVisibility(0);
+            binding4.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding binding5 = binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding5.middleImage.setVisibility(0);
+            binding5.middleImage.setVisibility(View.VISIBLE);
             RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding binding6 = binding;
             if (binding6 == null) {
@@ -407,13 +407,13 @@ public final class NexusActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding4.bottomImage.setVisibility(0);
+        binding4.bottomImage.setVisibility(View.VISIBLE);
         ListItemBinding binding5 = binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.middleImage.setVisibility(0);
+        binding5.middleImage.setVisibility(View.VISIBLE);
         RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding binding6 = binding;
         if (binding6 == null) {

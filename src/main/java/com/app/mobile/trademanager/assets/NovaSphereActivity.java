@@ -164,13 +164,13 @@ public final class NovaSphereActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding5.bottomImage.setVisibility(0);
+            listItemBinding5.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding6.middleImage.setVisibility(0);
+            listItemBinding6.middleImage.setVisibility(View.VISIBLE);
             RequestBuilder<Drawable> l = Glide.with(this).load(2131165501);
             ListItemBinding listItemBinding7 = this.binding;
             if (listItemBinding7 != null) {
@@ -216,13 +216,13 @@ public final class NovaSphereActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding12.bottomImage.setVisibility(0);
+        listItemBinding12.bottomImage.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding13 = this.binding;
         if (listItemBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding13.middleImage.setVisibility(0);
+        listItemBinding13.middleImage.setVisibility(View.VISIBLE);
         RequestBuilder<Drawable> l2 = Glide.with(this).load(2131165472);
         ListItemBinding listItemBinding14 = this.binding;
         if (listItemBinding14 != null) {
@@ -397,16 +397,16 @@ public final class NovaSphereActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.dividerEnd.setVisibility(0);
+        listItemBinding.dividerEnd.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.dividerTop.setVisibility(0);
+        listItemBinding2.dividerTop.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 != null) {
-            listItemBinding3.dividerBottom.setVisibility(0);
+            listItemBinding3.dividerBottom.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -419,16 +419,16 @@ public final class NovaSphereActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.dividerEnd.setVisibility(8);
+        listItemBinding.dividerEnd.setVisibility(View.GONE);
         ListItemBinding listItemBinding2 = activity.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.dividerTop.setVisibility(8);
+        listItemBinding2.dividerTop.setVisibility(View.GONE);
         ListItemBinding listItemBinding3 = activity.binding;
         if (listItemBinding3 != null) {
-            listItemBinding3.dividerBottom.setVisibility(8);
+            listItemBinding3.dividerBottom.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -139,19 +139,19 @@ public final class ProximaActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.dividerEnd.setVisibility(8);
+        listItemBinding.dividerEnd.setVisibility(View.GONE);
         ListItemBinding listItemBinding2 = activity.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.dividerTop.setVisibility(8);
+        listItemBinding2.dividerTop.setVisibility(View.GONE);
         ListItemBinding listItemBinding3 = activity.binding;
         if (listItemBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding3.dividerBottom.setVisibility(8);
+        listItemBinding3.dividerBottom.setVisibility(View.GONE);
     }
 
     // Shows the length of the selected countdown.
@@ -196,19 +196,19 @@ public final class ProximaActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.dividerEnd.setVisibility(0);
+        listItemBinding.dividerEnd.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.dividerTop.setVisibility(0);
+        listItemBinding2.dividerTop.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding3.dividerBottom.setVisibility(0);
+        listItemBinding3.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -363,13 +363,13 @@ public final class ProximaActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding4.bottomImage.setVisibility(0);
+            listItemBinding4.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding listItemBinding5 = this.binding;
             if (listItemBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding5.directionImage.setVisibility(0);
+            listItemBinding5.directionImage.setVisibility(View.VISIBLE);
             RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 == null) {
@@ -409,13 +409,13 @@ public final class ProximaActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding4.bottomImage.setVisibility(0);
+        listItemBinding4.bottomImage.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding5.directionImage.setVisibility(0);
+        listItemBinding5.directionImage.setVisibility(View.VISIBLE);
         RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding listItemBinding6 = this.binding;
         if (listItemBinding6 == null) {

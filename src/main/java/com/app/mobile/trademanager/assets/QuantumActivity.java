@@ -100,9 +100,9 @@ public final class QuantumActivity extends BaseActivity {
     }
 
     public static final void hideResultViews(QuantumActivity activity) {
-        activity.binding.dividerEnd.setVisibility(8);
-        activity.binding.dividerTop.setVisibility(8);
-        activity.binding.dividerBottom.setVisibility(8);
+        activity.binding.dividerEnd.setVisibility(View.GONE);
+        activity.binding.dividerTop.setVisibility(View.GONE);
+        activity.binding.dividerBottom.setVisibility(View.GONE);
     }
 
     public static final void updateTimerText(QuantumActivity activity) {
@@ -224,8 +224,8 @@ public final class QuantumActivity extends BaseActivity {
             binding.secondText.setText(binding.sixthText.getText());
             binding.labelText.setText("DOWN");
             binding.labelText.setTextColor(getResources().getColor(R.color.red));
-            binding.bottomImage.setVisibility(0);
-            binding.middleImage.setVisibility(0);
+            binding.bottomImage.setVisibility(View.VISIBLE);
+            binding.middleImage.setVisibility(View.VISIBLE);
 
             Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_down).into(binding.middleImage);
 
@@ -239,8 +239,8 @@ public final class QuantumActivity extends BaseActivity {
             binding.secondText.setText(binding.sixthText.getText());
             binding.labelText.setText("UP");
             binding.labelText.setTextColor(getResources().getColor(R.color.green));
-            binding.bottomImage.setVisibility(0);
-            binding.middleImage.setVisibility(0);
+            binding.bottomImage.setVisibility(View.VISIBLE);
+            binding.middleImage.setVisibility(View.VISIBLE);
 
             Glide.with(QuantumActivity.this).load(R.drawable.ic_trending_up).into(binding.middleImage);
         }
@@ -286,9 +286,9 @@ public final class QuantumActivity extends BaseActivity {
     }
 
     public final void showResultViews() {
-        binding.dividerEnd.setVisibility(0);
-        binding.dividerTop.setVisibility(0);
-        binding.dividerBottom.setVisibility(0);
+        binding.dividerEnd.setVisibility(View.VISIBLE);
+        binding.dividerTop.setVisibility(View.VISIBLE);
+        binding.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     public final void openNexusActivity() {

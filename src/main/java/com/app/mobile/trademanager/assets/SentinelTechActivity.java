@@ -139,19 +139,19 @@ public final class SentinelTechActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.tradeStatusLayout.setVisibility(8);
+        listItemBinding.tradeStatusLayout.setVisibility(View.GONE);
         ListItemBinding listItemBinding2 = activity.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.tradeEntryLayout.setVisibility(8);
+        listItemBinding2.tradeEntryLayout.setVisibility(View.GONE);
         ListItemBinding listItemBinding3 = activity.binding;
         if (listItemBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding3.tradeResultLayout.setVisibility(8);
+        listItemBinding3.tradeResultLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -198,19 +198,19 @@ public final class SentinelTechActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding.tradeStatusLayout.setVisibility(0);
+        listItemBinding.tradeStatusLayout.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding2.tradeEntryLayout.setVisibility(0);
+        listItemBinding2.tradeEntryLayout.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding3.tradeResultLayout.setVisibility(0);
+        listItemBinding3.tradeResultLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -376,13 +376,13 @@ public final class SentinelTechActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding4.changeArrow.setVisibility(0);
+            listItemBinding4.changeArrow.setVisibility(View.VISIBLE);
             ListItemBinding listItemBinding5 = this.binding;
             if (listItemBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listItemBinding5.directionArrow.setVisibility(0);
+            listItemBinding5.directionArrow.setVisibility(View.VISIBLE);
             RequestBuilder requestBuilder = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_down));
             ListItemBinding listItemBinding6 = this.binding;
             if (listItemBinding6 != null) {
@@ -424,13 +424,13 @@ public final class SentinelTechActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding10.changeArrow.setVisibility(0);
+        listItemBinding10.changeArrow.setVisibility(View.VISIBLE);
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listItemBinding11.directionArrow.setVisibility(0);
+        listItemBinding11.directionArrow.setVisibility(View.VISIBLE);
         RequestBuilder requestBuilder2 = Glide.with(this).load(Integer.valueOf(R.drawable.arrow_up));
         ListItemBinding listItemBinding12 = this.binding;
         if (listItemBinding12 != null) {

@@ -117,11 +117,11 @@ public final class StrategicActivity extends BaseActivity {
      */
     public static final void hideResultViews(StrategicActivity activity) {
         ListItemBinding binding = activity.viewBinding;
-        binding.dividerEnd.setVisibility(8);
+        binding.dividerEnd.setVisibility(View.GONE);
         ListItemBinding binding2 = activity.viewBinding;
-        binding2.dividerTop.setVisibility(8);
+        binding2.dividerTop.setVisibility(View.GONE);
         ListItemBinding binding3 = activity.viewBinding;
-        binding3.dividerBottom.setVisibility(8);
+        binding3.dividerBottom.setVisibility(View.GONE);
     }
 
     public static final void updateTimerLabel(StrategicActivity activity) {
@@ -148,11 +148,11 @@ public final class StrategicActivity extends BaseActivity {
      */
     public final void showResultViews() {
         ListItemBinding binding = this.viewBinding;
-        binding.dividerEnd.setVisibility(0);
+        binding.dividerEnd.setVisibility(View.VISIBLE);
         ListItemBinding binding2 = this.viewBinding;
-        binding2.dividerTop.setVisibility(0);
+        binding2.dividerTop.setVisibility(View.VISIBLE);
         ListItemBinding binding3 = this.viewBinding;
-        binding3.dividerBottom.setVisibility(0);
+        binding3.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     public final void updatePrice() {
@@ -250,10 +250,10 @@ public final class StrategicActivity extends BaseActivity {
             binding6.labelText.setTextColor(getResources().getColor(R.color.caution));
 
             ListItemBinding binding5 = this.viewBinding;
-            binding5.bottomImage.setVisibility(0);
+            binding5.bottomImage.setVisibility(View.VISIBLE);
 
             ListItemBinding binding2 = this.viewBinding;
-            binding2.middleImage.setVisibility(0);
+            binding2.middleImage.setVisibility(View.VISIBLE);
 
             RequestManager with = Glide.with(this);
             ListItemBinding binding3 = this.viewBinding;
@@ -272,9 +272,9 @@ public final class StrategicActivity extends BaseActivity {
             ListItemBinding binding6 = this.viewBinding;
             binding6.labelText.setTextColor(getResources().getColor(R.color.accent));
             ListItemBinding binding5 = this.viewBinding;
-            binding5.bottomImage.setVisibility(0);
+            binding5.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding binding2 = this.viewBinding;
-            binding2.middleImage.setVisibility(0);
+            binding2.middleImage.setVisibility(View.VISIBLE);
             RequestManager with = Glide.with(this);
             ListItemBinding binding3 = this.viewBinding;
             with.load(R.drawable.shore).into(binding3.middleImage);

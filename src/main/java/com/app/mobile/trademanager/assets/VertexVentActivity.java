@@ -145,19 +145,19 @@ public final class VertexVentActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.dividerTop.setVisibility(8);
+        binding.dividerTop.setVisibility(View.GONE);
         ListItemBinding binding2 = activity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.dividerEnd.setVisibility(8);
+        binding2.dividerEnd.setVisibility(View.GONE);
         ListItemBinding binding3 = activity.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.dividerBottom.setVisibility(8);
+        binding3.dividerBottom.setVisibility(View.GONE);
     }
 
     public static final void updateTimerLabel(VertexVentActivity activity) {
@@ -202,19 +202,19 @@ public final class VertexVentActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.dividerTop.setVisibility(0);
+        binding.dividerTop.setVisibility(View.VISIBLE);
         ListItemBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.dividerEnd.setVisibility(0);
+        binding2.dividerEnd.setVisibility(View.VISIBLE);
         ListItemBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.dividerBottom.setVisibility(0);
+        binding3.dividerBottom.setVisibility(View.VISIBLE);
     }
 
     public final void updatePrice() {
@@ -364,13 +364,13 @@ public final class VertexVentActivity extends BaseActivity {
                 throw null;
             }
             // Both images become visible (0 is View.VISIBLE) once a trade is placed.
-            binding4.bottomImage.setVisibility(0);
+            binding4.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding binding5 = this.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding5.middleImage.setVisibility(0);
+            binding5.middleImage.setVisibility(View.VISIBLE);
             RequestBuilder requestBuilder = Glide.with(this).load(2131165501);
             ListItemBinding binding6 = this.binding;
             if (binding6 == null) {
@@ -411,13 +411,13 @@ public final class VertexVentActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding4.bottomImage.setVisibility(0);
+        binding4.bottomImage.setVisibility(View.VISIBLE);
         ListItemBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.middleImage.setVisibility(0);
+        binding5.middleImage.setVisibility(View.VISIBLE);
         RequestBuilder requestBuilder = Glide.with(this).load(2131165472);
         ListItemBinding binding6 = this.binding;
         if (binding6 == null) {
