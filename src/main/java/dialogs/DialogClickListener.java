@@ -22,15 +22,14 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogHolder dialogHolder = this.holder;
         switch (this.kind) {
             case 0:
                 // TaskRunner kinds from 29 up open the house ad URL of an AdHolder.
-                new TaskRunner(new AdHolder(dialogHolder), 29).run();
-                dialogHolder.dialog.dismiss();
+                new TaskRunner(new AdHolder(holder), 29).run();
+                holder.dialog.dismiss();
                 return;
             default:
-                dialogHolder.dialog.dismiss();
+                holder.dialog.dismiss();
                 return;
         }
     }

@@ -12,20 +12,19 @@ public final class AssetsClickListener implements View.OnClickListener {
     public final int action;
     public final StockAssetsActivity activity;
 
-    public AssetsClickListener(StockAssetsActivity stockAssetsActivity, int i) {
+    public AssetsClickListener(StockAssetsActivity activity, int i) {
         this.action = i;
-        this.activity = stockAssetsActivity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        StockAssetsActivity stockAssetsActivity = this.activity;
         switch (this.action) {
             case 0:
-                StockAssetsActivity.callSuperOnBackPressed(stockAssetsActivity);
+                StockAssetsActivity.callSuperOnBackPressed(activity);
                 return;
             default:
-                stockAssetsActivity.intDialog.dismiss();
+                activity.intDialog.dismiss();
                 return;
         }
     }

@@ -16,21 +16,20 @@ public final class ActivityClickListener implements View.OnClickListener, AdsDis
     public final int action;
     public final StockDetailsActivity activity;
 
-    public ActivityClickListener(StockDetailsActivity stockDetailsActivity, int i) {
+    public ActivityClickListener(StockDetailsActivity activity, int i) {
         this.action = i;
-        this.activity = stockDetailsActivity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        StockDetailsActivity stockDetailsActivity = this.activity;
         switch (this.action) {
             case 0:
-                StockDetailsActivity.callSuperOnBackPressed(stockDetailsActivity);
+                StockDetailsActivity.callSuperOnBackPressed(activity);
                 return;
             default:
-                stockDetailsActivity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
-                        stockDetailsActivity.adsPref.getInterstitialAdInterval(), this);
+                activity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
+                        activity.adsPref.getInterstitialAdInterval(), this);
                 return;
         }
     }

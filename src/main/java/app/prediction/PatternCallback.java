@@ -17,10 +17,9 @@ public final class PatternCallback {
     }
 
     public void onItemClick(int position) {
-        ChartViewActivity chartViewActivity = this.activity;
         // Set before the ad call, so the callback reads the row tapped last.
-        chartViewActivity.selectedPosition = position;
-        chartViewActivity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
-                chartViewActivity.adsPref.getInterstitialAdInterval(), new ActivityCallback(chartViewActivity, 25));
+        activity.selectedPosition = position;
+        activity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
+                activity.adsPref.getInterstitialAdInterval(), new ActivityCallback(activity, 25));
     }
 }
