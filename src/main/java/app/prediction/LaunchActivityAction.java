@@ -3,7 +3,7 @@ package app.prediction;
 import com.app.mobile.trademanager.activitys.LaunchActivity;
 import kotlin.jvm.functions.Function0;
 import app.callbacks.LaunchActivityCallback;
-import app.updates.PriceUpdater;
+import app.updates.AppOpenStep;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class LaunchActivityAction extends Lambda implements Function0 {
                 launchActivity.navigateNext();
                 return unit;
             case 1:
-                PriceUpdater.check(launchActivity, new LaunchActivityAction(launchActivity, 0), new LaunchActivityCallback(launchActivity, 4), 2);
+                AppOpenStep.check(launchActivity, new LaunchActivityAction(launchActivity, 0), new LaunchActivityCallback(launchActivity, 4), 2);
                 return unit;
             default:
                 LaunchActivity.showHomeAdOrNavigate(launchActivity);

@@ -3,7 +3,7 @@ package app.prediction;
 import com.app.mobile.trademanager.activitys.StockAssetsActivity;
 import com.app.mobile.trademanager.adsutil.Constant;
 
-import callbacks.PriceUpdater;
+import callbacks.LessonsAndAssetsCallback;
 
 /**
  * The app's delayed entry-ad step of StockAssetsActivity, posted while the loading dialog shows. It
@@ -21,8 +21,7 @@ public final class StockAssetsAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StockAssetsActivity stockAssetsActivity = this.activity;
-        stockAssetsActivity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
-                stockAssetsActivity.adsPref.getInterstitialAdInterval(), new PriceUpdater(stockAssetsActivity, 29));
+        activity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
+                activity.adsPref.getInterstitialAdInterval(), new LessonsAndAssetsCallback(activity, 29));
     }
 }

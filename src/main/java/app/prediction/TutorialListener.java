@@ -3,7 +3,7 @@ package app.prediction;
 import com.app.mobile.trademanager.activitys.LearnTradingActivity;
 import com.app.mobile.trademanager.adsutil.Constant;
 
-import callbacks.PriceUpdater;
+import callbacks.LessonsAndAssetsCallback;
 
 /**
  * Listener of the tutorial category list. A tap stores the row in count, then asks for an
@@ -17,10 +17,9 @@ public final class TutorialListener {
     }
 
     public void onItemClick(int position) {
-        LearnTradingActivity learnTradingActivity = this.activity;
         // Set before the ad call, so the callback reads the row tapped last.
-        learnTradingActivity.count = position;
-        learnTradingActivity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
-                learnTradingActivity.adsPref.getInterstitialAdInterval(), new PriceUpdater(learnTradingActivity, 27));
+        activity.count = position;
+        activity.adNetwork.showInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(),
+                activity.adsPref.getInterstitialAdInterval(), new LessonsAndAssetsCallback(activity, 27));
     }
 }

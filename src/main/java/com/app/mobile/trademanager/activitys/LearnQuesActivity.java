@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import app.sylevo.SubtutorialAdapter;
 
-import callbacks.PriceUpdater;
+import callbacks.LessonsAndAssetsCallback;
 
 /**
  * Lists the sub-tutorials of one category passed in the intent, with SubtutorialAdapter building
@@ -114,8 +114,8 @@ public final class LearnQuesActivity extends BaseActivity {
                     }
                     // The rows come from the model's myList, in the order it holds them.
                     ArrayList<Subtutorial> myList = maintutorial2.getMyList();
-                    PriceUpdater priceUpdater = new PriceUpdater(this, 26);
-                    this.adapter = new SubtutorialAdapter(this, myList, priceUpdater);
+                    LessonsAndAssetsCallback lessonListener = new LessonsAndAssetsCallback(this, 26);
+                    this.adapter = new SubtutorialAdapter(this, myList, lessonListener);
                     if (this.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import views.ViewUtils;
 
-import callbacks.PriceUpdater;
+import callbacks.LessonsAndAssetsCallback;
 
 /**
  * Entry screen for the tutorials: builds nine fixed categories from a bundled asset and lists
@@ -111,7 +111,7 @@ public final class LearnTradingActivity extends BaseActivity {
                     adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
                     AdNetwork interstitialNetwork = this.adNetwork;
                     Intrinsics.checkNotNull(interstitialNetwork);
-                    interstitialNetwork.loadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new PriceUpdater(this, 27));
+                    interstitialNetwork.loadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new LessonsAndAssetsCallback(this, 27));
                     if (this.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -35,7 +35,7 @@ import app.binding.RecyclerLayoutBinding;
 
 import app.review.flow.HeaderBinding;
 
-import callbacks.PriceUpdater;
+import callbacks.LessonsAndAssetsCallback;
 
 public final class StockAssetsActivity extends BaseActivity {
 
@@ -146,7 +146,7 @@ public final class StockAssetsActivity extends BaseActivity {
                             network = this.adNetwork;
                             // Cannot fail here, since adNetwork was assigned just above.
                             Intrinsics.checkNotNull(network);
-                            network.loadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new PriceUpdater(this, 29));
+                            network.loadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new LessonsAndAssetsCallback(this, 29));
                             viewBinding = this.binding;
                             if (viewBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * ads on with a house ad type (HOMEADS or DIRECT), houseAd runs; otherwise onDone moves straight
  * on to the next screen.
  */
-public final class PriceUpdater {
-    private PriceUpdater() {
+public final class AppOpenStep {
+    private AppOpenStep() {
     }
 
     /**

@@ -22,11 +22,11 @@ import app.tutorials.SubtutorialListener;
  * runs behind and, once a row has been tapped, open that stock's details. Calling a method meant
  * for another kind throws ClassCastException.
  */
-public final class PriceUpdater implements SubtutorialListener, AdsDismissInterface, AdsNotLoaded {
+public final class LessonsAndAssetsCallback implements SubtutorialListener, AdsDismissInterface, AdsNotLoaded {
     public final int kind;
     public final Object activity;
 
-    public PriceUpdater(Object activity, int kind) {
+    public LessonsAndAssetsCallback(Object activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
