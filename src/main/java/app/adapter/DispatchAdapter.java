@@ -1,6 +1,7 @@
 package app.adapter;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewInfo;
 
 import X1.y_2;
 
@@ -495,10 +496,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result;
-                    N_2 reviewManager = graphActivity.preferenceHelper;
+                    ReviewInfo reviewInfo = (ReviewInfo) result;
+                    ReviewManager reviewManager = graphActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task reviewFlow = reviewManager.o(graphActivity, reviewInfo);
+                    Task reviewFlow = reviewManager.launchReviewFlow(graphActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     // Each screen passes a distinct CompletionLogListener kind, from 11 for this one to 21 for the
                     // default case.
@@ -550,10 +551,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result2 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result2;
-                    N_2 reviewManager = fusionActivity.session;
+                    ReviewInfo reviewInfo = (ReviewInfo) result2;
+                    ReviewManager reviewManager = fusionActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task reviewFlow = reviewManager.o(fusionActivity, reviewInfo);
+                    Task reviewFlow = reviewManager.launchReviewFlow(fusionActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(12));
                 }
@@ -566,10 +567,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result3 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result3, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result3;
-                    N_2 reviewManager2 = genesisActivity.preferenceManager;
+                    ReviewInfo reviewInfo = (ReviewInfo) result3;
+                    ReviewManager reviewManager2 = genesisActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager2);
-                    Task reviewFlow = reviewManager2.o(genesisActivity, reviewInfo);
+                    Task reviewFlow = reviewManager2.launchReviewFlow(genesisActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(13));
                 }
@@ -582,10 +583,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result4 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result4, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result4;
-                    N_2 manager = horizonActivity.userSession;
+                    ReviewInfo reviewInfo = (ReviewInfo) result4;
+                    ReviewManager manager = horizonActivity.reviewManager;
                     Intrinsics.checkNotNull(manager);
-                    Task reviewFlow = manager.o(horizonActivity, reviewInfo);
+                    Task reviewFlow = manager.launchReviewFlow(horizonActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(14));
                 }
@@ -598,10 +599,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result5 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result5, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result5;
-                    N_2 reviewManager3 = nexusActivity.userSession;
+                    ReviewInfo reviewInfo = (ReviewInfo) result5;
+                    ReviewManager reviewManager3 = nexusActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager3);
-                    Task reviewFlow = reviewManager3.o(nexusActivity, reviewInfo);
+                    Task reviewFlow = reviewManager3.launchReviewFlow(nexusActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(15));
                 }
@@ -614,10 +615,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result6 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result6, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result6;
-                    N_2 reviewManager = novaActivity.prefsHelper;
+                    ReviewInfo reviewInfo = (ReviewInfo) result6;
+                    ReviewManager reviewManager = novaActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task reviewFlow = reviewManager.o(novaActivity, reviewInfo);
+                    Task reviewFlow = reviewManager.launchReviewFlow(novaActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(16));
                 }
@@ -630,10 +631,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result7 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result7, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result7;
-                    N_2 reviewManager4 = proximaActivity.dataStore;
+                    ReviewInfo reviewInfo = (ReviewInfo) result7;
+                    ReviewManager reviewManager4 = proximaActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager4);
-                    Task reviewFlow = reviewManager4.o(proximaActivity, reviewInfo);
+                    Task reviewFlow = reviewManager4.launchReviewFlow(proximaActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(17));
                 }
@@ -646,10 +647,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result8 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result8, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result8;
-                    N_2 reviewManager5 = quantumActivity.dataStore;
+                    ReviewInfo reviewInfo = (ReviewInfo) result8;
+                    ReviewManager reviewManager5 = quantumActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager5);
-                    Task reviewFlow = reviewManager5.o(quantumActivity, reviewInfo);
+                    Task reviewFlow = reviewManager5.launchReviewFlow(quantumActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(18));
                 }
@@ -662,10 +663,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result9 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result9, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result9;
-                    N_2 manager2 = sentinelActivity.database;
+                    ReviewInfo reviewInfo = (ReviewInfo) result9;
+                    ReviewManager manager2 = sentinelActivity.reviewManager;
                     Intrinsics.checkNotNull(manager2);
-                    Task reviewFlow = manager2.o(sentinelActivity, reviewInfo);
+                    Task reviewFlow = manager2.launchReviewFlow(sentinelActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(19));
                 }
@@ -678,10 +679,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result10 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result10, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result10;
-                    N_2 manager3 = strategicActivity.userSession;
+                    ReviewInfo reviewInfo = (ReviewInfo) result10;
+                    ReviewManager manager3 = strategicActivity.reviewManager;
                     Intrinsics.checkNotNull(manager3);
-                    Task reviewFlow = manager3.o(strategicActivity, reviewInfo);
+                    Task reviewFlow = manager3.launchReviewFlow(strategicActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(20));
                 }
@@ -695,10 +696,10 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     Object result11 = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result11, "getResult(...)");
-                    G1.a_2 reviewInfo = (G1.a_2) result11;
-                    N_2 reviewManager6 = vertexActivity.userSession;
+                    ReviewInfo reviewInfo = (ReviewInfo) result11;
+                    ReviewManager reviewManager6 = vertexActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager6);
-                    Task reviewFlow = reviewManager6.o(vertexActivity, reviewInfo);
+                    Task reviewFlow = reviewManager6.launchReviewFlow(vertexActivity, reviewInfo);
                     Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new CompletionLogListener(21));
                 }

@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.nio.charset.Charset;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 import kotlin.jvm.internal.Intrinsics;
 import app.dialog.AnnouncementDialog;
 import kotlin.text.Charsets;
@@ -70,9 +70,9 @@ public final class StockGraphClickListener implements View.OnClickListener {
                     // This action is attached to the rate popup's button, so the dialog dismissed
                     // here is that popup. Completion of the task is handed to DispatchAdapter with
                     // code 16.
-                    N_2 reviewManager = stockGraphActivity.preferenceHelper;
+                    ReviewManager reviewManager = stockGraphActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task reviewTask = reviewManager.w();
+                    Task reviewTask = reviewManager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.addOnCompleteListener(new DispatchAdapter(stockGraphActivity, 16));
                     return;

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -127,9 +127,9 @@ public final class FusionClickListener implements View.OnClickListener {
                     dialog3.dismiss();
                     // The review request starts only after the rate dialog is dismissed. Its
                     // result goes to the DispatchAdapter built with 18.
-                    N_2 reviewManager = fusionActivity.session;
+                    ReviewManager reviewManager = fusionActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task task = reviewManager.w();
+                    Task task = reviewManager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                     task.addOnCompleteListener(new DispatchAdapter(fusionActivity, 18));
                     return;

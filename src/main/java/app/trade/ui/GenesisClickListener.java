@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -171,7 +171,7 @@ public final class GenesisClickListener implements View.OnClickListener {
 
                 // If prefsHelper is null, checkNotNull throws NullPointerException before any
                 // review request is made.
-                ReviewManager review = activity.preferenceManager;
+                ReviewManager review = activity.reviewManager;
                 Intrinsics.checkNotNull(review);
                 Task task = review.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");

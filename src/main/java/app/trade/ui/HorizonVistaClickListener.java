@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -85,7 +85,7 @@ public final class HorizonVistaClickListener implements View.OnClickListener {
 
                 // If userSession is null, checkNotNull throws NullPointerException before any
                 // review request is made.
-                ReviewManager review = activity.userSession;
+                ReviewManager review = activity.reviewManager;
                 Intrinsics.checkNotNull(review);
                 Task task = review.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");

@@ -1,7 +1,7 @@
 package app.trade.ui;
 
 import app.adapter.DispatchAdapter;
-import app.review.flow.ReviewFlowClient;
+import com.google.android.play.core.review.ReviewManager;
 import app.prediction.BaseActivity;
 import app.dialog.AnnouncementDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class NexusClickListener implements View.OnClickListener {
                 AppCompatDialog dialog = nexusActivity.dialogAnnounce;
                 if (dialog != null) {
                     dialog.dismiss();
-                    ReviewFlowClient reviewClient = nexusActivity.userSession;
+                    ReviewManager reviewClient = nexusActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewClient);
                     Task task = reviewClient.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");

@@ -1,7 +1,7 @@
 package app.trade.ui;
 
 import app.adapter.DispatchAdapter;
-import app.review.flow.ReviewFlowClient;
+import com.google.android.play.core.review.ReviewManager;
 import app.prediction.BaseActivity;
 import app.dialog.AnnouncementDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class NovaSphereClickListener implements View.OnClickListener {
                 AppCompatDialog dialog = novaSphereActivity.dialogAnnounce;
                 if (dialog != null) {
                     dialog.dismiss();
-                    ReviewFlowClient reviewClient = novaSphereActivity.prefsHelper;
+                    ReviewManager reviewClient = novaSphereActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewClient);
                     Task task = reviewClient.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");

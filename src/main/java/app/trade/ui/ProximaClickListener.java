@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class ProximaClickListener implements View.OnClickListener {
                 AppCompatDialog appCompatDialog2 = proximaActivity.alertDialog;
                 if (appCompatDialog2 != null) {
                     appCompatDialog2.dismiss();
-                    ReviewManager reviewManager = proximaActivity.dataStore;
+                    ReviewManager reviewManager = proximaActivity.reviewManager;
                     // Throws NullPointerException right here if dataStore is unset, rather than
                     // somewhere inside the review request.
                     Intrinsics.checkNotNull(reviewManager);

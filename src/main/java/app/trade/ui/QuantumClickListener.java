@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class QuantumClickListener implements View.OnClickListener {
                 AppCompatDialog appCompatDialog3 = quantumActivity.alertDialog;
                 if (appCompatDialog3 != null) {
                     appCompatDialog3.dismiss();
-                    ReviewManager reviewManager = quantumActivity.dataStore;
+                    ReviewManager reviewManager = quantumActivity.reviewManager;
                     // Throws NullPointerException right here if dataStore is unset, rather than
                     // somewhere inside the review request.
                     Intrinsics.checkNotNull(reviewManager);

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
 import app.dialog.AnnouncementDialog;
@@ -79,9 +79,9 @@ public final class SentinelClickListener implements View.OnClickListener {
                 appCompatDialog2.dismiss();
                 // Dismiss first, then request a task from host.database. Its completion is handed
                 // to DispatchAdapter with code 25.
-                N_2 reviewManager = host.database;
+                ReviewManager reviewManager = host.reviewManager;
                 Intrinsics.checkNotNull(reviewManager);
-                Task task = reviewManager.w();
+                Task task = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                 task.addOnCompleteListener(new DispatchAdapter(host, 25));
                 return;

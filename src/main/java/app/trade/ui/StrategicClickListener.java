@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 import app.adapter.DispatchAdapter;
 import app.prediction.BaseActivity;
 import app.dialog.AnnouncementDialog;
@@ -73,9 +73,9 @@ public final class StrategicClickListener implements View.OnClickListener {
                 // Dismiss first, then request a task from host.userSession. Its completion is
                 // handed to DispatchAdapter with code 26.
                 appCompatDialog2.dismiss();
-                N_2 reviewManager = host.userSession;
+                ReviewManager reviewManager = host.reviewManager;
                 Intrinsics.checkNotNull(reviewManager);
-                Task task = reviewManager.w();
+                Task task = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                 task.addOnCompleteListener(new DispatchAdapter(host, 26));
                 return;

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -126,9 +126,9 @@ public final class VertexVentClickListener implements View.OnClickListener {
                     dialog2.dismiss();
                     // The review request starts only after the rate dialog is dismissed. Its
                     // result goes to the DispatchAdapter built with 27.
-                    N_2 reviewManager = vertexVentActivity.userSession;
+                    ReviewManager reviewManager = vertexVentActivity.reviewManager;
                     Intrinsics.checkNotNull(reviewManager);
-                    Task task = reviewManager.w();
+                    Task task = reviewManager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                     task.addOnCompleteListener(new DispatchAdapter(vertexVentActivity, 27));
                     return;

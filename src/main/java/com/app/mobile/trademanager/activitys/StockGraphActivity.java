@@ -2,10 +2,10 @@ package com.app.mobile.trademanager.activitys;
 
 import com.google.gson.Gson;
 
-import common.ReviewClient;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
-import review.ReviewClientFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import network.ConnectivityReceiver;
 
@@ -94,7 +94,7 @@ public final class StockGraphActivity extends BaseActivity {
     public PredictionTimer timer;
     public float userBalance;
     public String resultText = "";
-    public ReviewClient preferenceHelper;
+    public ReviewManager reviewManager;
     public PriceSimulator simulator;
 
     /**
@@ -503,7 +503,7 @@ public final class StockGraphActivity extends BaseActivity {
 
         String regularLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         document.titleText.setText(regularLabel);
-        this.preferenceHelper = ReviewClientFactory.create(this);
+        this.reviewManager = ReviewManagerFactory.create(this);
         // Only checks that some extras exist. If none are present, presetSubDataClass stays unset
         // and the price read further down throws. A missing "stockData" string makes fromJson
         // return null, which fails the check below.

@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -52,7 +52,7 @@ import app.binding.ListItemBinding;
 import app.trade.ui.FusionAdsListener;
 import app.trade.ui.FusionClickListener;
 import app.provider.CallbackProvider;
-import helpers.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import animation.ViewAnimator;
 
@@ -80,7 +80,7 @@ public final class FusionActivity extends BaseActivity {
     public int totalPredictions;
     public float userBalance;
     public boolean isRateShown;
-    public ReviewManager session;
+    public ReviewManager reviewManager;
     public AlertDialog loadingDialog;
     public AdNetwork adNetwork;
     public String statusText = "";
@@ -146,7 +146,7 @@ public final class FusionActivity extends BaseActivity {
         String decodedTitle = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", Charsets.UTF_8);
         binding4.titleText.setText(decodedTitle);
 
-        this.session = PreferenceHelper.create(this);
+        this.reviewManager = ReviewManagerFactory.create(this);
 
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");

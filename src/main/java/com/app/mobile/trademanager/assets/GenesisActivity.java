@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -48,7 +48,7 @@ import text.StringFormatter;
 
 import java.util.Locale;
 
-import prefs.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import kotlin.text.Charsets;
 
@@ -72,7 +72,7 @@ public final class GenesisActivity extends BaseActivity {
    public long tradeDuration = 20_000;
    public float currentPrice;
    public float priceChange;
-   public app.review.flow.ReviewManager preferenceManager;
+   public ReviewManager reviewManager;
    public AlertDialog closeTradeDialog;
    /**
     * Result dialog of the last trade, built when its PredictionTimer finishes.
@@ -164,7 +164,7 @@ public final class GenesisActivity extends BaseActivity {
       binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", Charsets.UTF_8));
       binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", Charsets.UTF_8));
       binding.titleText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", Charsets.UTF_8));
-      this.preferenceManager = PreferenceHelper.create(this);
+      this.reviewManager = ReviewManagerFactory.create(this);
 
       // The model is expected as JSON under "stockData", as written by openFusionActivity.
       if (this.getIntent().getExtras() != null) {

@@ -1,5 +1,7 @@
 package com.app.mobile.trademanager.assets;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import json.JsonConverter;
 
 import app.review.flow.TaskRunner;
@@ -62,7 +64,7 @@ public final class HorizonVistaActivity extends BaseActivity {
     public float priceChange;
     public float userBalance;
     public StockdataModel stockData;
-    public app.review.flow.ReviewManager userSession;
+    public ReviewManager reviewManager;
     public AdNetwork adNetwork;
     public AlertDialog extraDialog;
     public SharedPreferences.Editor editor;
@@ -96,7 +98,7 @@ public final class HorizonVistaActivity extends BaseActivity {
         binding.fifthText.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset));
         binding.titleText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
 
-        userSession = Q0.a_2.c(this);
+        reviewManager = ReviewManagerFactory.create(this);
         // The stockData extra is expected as JSON of StockdataModel, under the same key and in the
         // same form that openQuantumActivity writes.
         if (getIntent().getExtras() != null) {

@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -39,7 +39,7 @@ import random.MarketRandom;
 
 import text.StringFormatter;
 
-import helper.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -74,7 +74,7 @@ public final class NexusActivity extends BaseActivity {
     public SharedPreferences.Editor editor;
     public AlertDialog alertDialog;
     public StockdataModel presetSubDataClass;
-    public ReviewManager userSession;
+    public ReviewManager reviewManager;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
     /**
@@ -498,7 +498,7 @@ public final class NexusActivity extends BaseActivity {
         }
         String titleTextLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         binding5.titleText.setText(titleTextLabel);
-        userSession = PreferenceHelper.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
         // Only a launch that carries extras fills the stock name, company, price and image.
         // Without extras the header keeps its layout defaults.
         if (getIntent().getExtras() != null) {

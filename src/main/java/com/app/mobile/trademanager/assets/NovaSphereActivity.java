@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import prefs.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import network.ConnectivityReceiver;
 
@@ -11,7 +11,7 @@ import app.prediction.BaseActivity;
 import app.prediction.PredictionTimer;
 import app.prediction.PriceSimulator;
 import app.provider.CallbackProvider;
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 import app.trade.ui.NovaSphereAdListener;
 import app.trade.ui.NovaSphereClickListener;
@@ -70,7 +70,7 @@ public final class NovaSphereActivity extends BaseActivity {
 
     public AdNetwork adNetwork;
 
-    public ReviewManager prefsHelper;
+    public ReviewManager reviewManager;
 
     public StockdataModel stockData;
     public MediaPlayer mediaPlayer;
@@ -539,7 +539,7 @@ public final class NovaSphereActivity extends BaseActivity {
         }
         String string3 = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         listItemBinding5.titleText.setText(string3);
-        this.prefsHelper = PreferenceHelper.create(this);
+        this.reviewManager = ReviewManagerFactory.create(this);
         // stockData is filled only when extras are present. Without them it stays null, and the
         // check further down ends onCreate with an exception.
         if (getIntent().getExtras() != null) {

@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import support.DataStore;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -56,7 +56,7 @@ import app.binding.ListItemBinding;
 
 import kotlin.text.Charsets;
 
-import prefs.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import animation.ViewAnimator;
 
@@ -79,7 +79,7 @@ public final class ProximaActivity extends BaseActivity {
     public SharedPreferences.Editor editor;
     public AlertDialog alertDialog;
     public StockdataModel presetSubDataClass;
-    public DataStore dataStore;
+    public ReviewManager reviewManager;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
     /**
@@ -500,8 +500,8 @@ public final class ProximaActivity extends BaseActivity {
         }
         String titleTextValue = StringFormatter.decodeText("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         listItemBinding5.titleText.setText(titleTextValue);
-        // dataStore is assigned here, and no other code in this class reads it.
-        this.dataStore = PreferenceHelper.create(this);
+        // reviewManager is assigned here, and no other code in this class reads it.
+        this.reviewManager = ReviewManagerFactory.create(this);
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");
             // The extra must be JSON for StockdataModel, as written by openGenesisActivity. A null

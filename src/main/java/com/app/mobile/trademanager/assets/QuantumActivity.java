@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import app.review.flow.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -51,7 +51,7 @@ import app.provider.CallbackProvider;
 import app.trade.ui.QuantumAdCallback;
 import app.trade.ui.QuantumClickListener;
 
-import app.preferences.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import anim.AnimationPresets;
 
@@ -67,7 +67,7 @@ public final class QuantumActivity extends BaseActivity {
     public boolean isPriceLoaded = true;
     public Handler handler;
     public SharedPreferences.Editor editor;
-    public ReviewManager dataStore;
+    public ReviewManager reviewManager;
     public TaskRunner numberGeneratorRunnable;
     public PriceSimulator simulator;
     public float priceChange;
@@ -146,7 +146,7 @@ public final class QuantumActivity extends BaseActivity {
 
         binding.infoText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
 
-        dataStore = PreferenceHelper.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
         // The stock fields and images are filled only when the launching intent carries extras
         // under the "stockData" key.
         if (getIntent().getExtras() != null) {

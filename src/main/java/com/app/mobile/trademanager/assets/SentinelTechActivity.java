@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import review.ReviewClient;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -59,7 +59,7 @@ import app.binding.ListItemBinding;
 
 import animation.ViewAnimator;
 
-import helpers.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import anim.AnimationPresets;
 
@@ -79,7 +79,7 @@ public final class SentinelTechActivity extends BaseActivity {
     public SharedPreferences.Editor editor;
     public AlertDialog infoDialog;
     public StockdataModel stockData;
-    public ReviewClient database;
+    public ReviewManager reviewManager;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
     /**
@@ -515,7 +515,7 @@ public final class SentinelTechActivity extends BaseActivity {
             throw null;
         }
         listItemBinding5.summaryLabel.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
-        this.database = PreferenceHelper.create(this);
+        this.reviewManager = ReviewManagerFactory.create(this);
         if (getIntent().getExtras() != null) {
             String stringExtra = getIntent().getStringExtra("stockData");
             Object fromJson = new JsonConverter().fromJson(stringExtra, StockdataModel.class);

@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import B.N_2;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -49,7 +49,7 @@ import app.prediction.PriceSimulator;
 
 import animation.ViewAnimator;
 
-import helper.PreferenceHelper;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import anim.AnimationPresets;
 
@@ -65,7 +65,7 @@ public final class StrategicActivity extends BaseActivity {
     public AlertDialog pendingDialog;
     public PriceSimulator simulator;
     public ListItemBinding viewBinding;
-    public N_2 userSession;
+    public ReviewManager reviewManager;
     public int correctPredictions;
     public float currentPrice;
     public int tradeMode;
@@ -330,7 +330,7 @@ public final class StrategicActivity extends BaseActivity {
         binding4.fifthText.setText(StringFormatter.fromEncoded("Q3VycmVudA==", "getBytes(...)", charset));
         ListItemBinding binding5 = this.viewBinding;
         binding5.titleText.setText(StringFormatter.fromEncoded("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
-        this.userSession = PreferenceHelper.create(this);
+        this.reviewManager = ReviewManagerFactory.create(this);
 
         if (getIntent().getExtras() != null) {
 

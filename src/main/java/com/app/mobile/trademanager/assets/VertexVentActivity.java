@@ -2,7 +2,7 @@ package com.app.mobile.trademanager.assets;
 
 import json.JsonConverter;
 
-import common.ReviewSession;
+import com.google.android.play.core.review.ReviewManager;
 import app.review.flow.TaskRunner;
 
 import network.ConnectivityReceiver;
@@ -60,7 +60,7 @@ import app.binding.ListItemBinding;
 
 import animation.ViewAnimator;
 
-import review.ReviewSessionFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import anim.AnimationPresets;
 
@@ -85,7 +85,7 @@ public final class VertexVentActivity extends BaseActivity {
     public AlertDialog confirmDialog;
     public boolean isDataLoaded;
     public StockdataModel presetData;
-    public ReviewSession userSession;
+    public ReviewManager reviewManager;
     public PriceSimulator simulator;
     public AlertDialog closeTradeDialog;
     /**
@@ -500,7 +500,7 @@ public final class VertexVentActivity extends BaseActivity {
         }
         String balanceLabel = StringFormatter.fromBytes("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         binding5.titleText.setText(balanceLabel);
-        userSession = ReviewSessionFactory.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
         if (getIntent().getExtras() != null) {
             String stockData = getIntent().getStringExtra("stockData");
             Object parsed = new JsonConverter().fromJson(stockData, StockdataModel.class);
