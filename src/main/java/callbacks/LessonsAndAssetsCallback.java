@@ -62,7 +62,7 @@ public final class LessonsAndAssetsCallback implements SubtutorialListener, AdsD
                 return;
             default:
                 StockAssetsActivity stockAssetsActivity = (StockAssetsActivity) this.activity;
-                stockAssetsActivity.loadingDialog().dismiss();
+                stockAssetsActivity.getProgressDialog().dismiss();
                 // The tapped row's stock is stored before its ad is asked for; the entry ad comes
                 // before any tap, while the loading dialog blocks the list.
                 if (stockAssetsActivity.presetSubDataClass != null) {

@@ -464,7 +464,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 if (task.isSuccessful()) {
                     y_2 authResult = (y_2) task.getResult();
                     X1.e_2 account = authResult.a;
-                    SharedPreferences.Editor edit = signupActivity.getUserPreferences().edit();
+                    SharedPreferences.Editor edit = signupActivity.getPrefs().edit();
                     // If the result has no account, user_id and user_email are stored as null.
                     edit.putString("user_id", account != null ? account.b.a : null);
                     edit.putString("user_name", signupActivity.pendingText);
@@ -472,14 +472,14 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     edit.putFloat("user_balance", 0.0f);
                     edit.putBoolean("isLogin", true);
                     edit.apply();
-                    signupActivity.getLoadingDialog().dismiss();
+                    signupActivity.getProgressDialog().dismiss();
                     Toast.makeText(signupActivity, "Signup Successfully", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(signupActivity, (Class<?>) MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(signupActivity, intent);
                     signupActivity.finish();
                 } else {
-                    signupActivity.getLoadingDialog().dismiss();
+                    signupActivity.getProgressDialog().dismiss();
                     Exception exception = task.getException();
                     // If the task reports no exception, the toast is shown with a null message.
                     if (exception != null) message = exception.getMessage();
@@ -511,7 +511,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                 UserOptionsActivity optionsActivity = (UserOptionsActivity) this.target;
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
-                    optionsActivity.getLoadingDialog().dismiss();
+                    optionsActivity.getProgressDialog().dismiss();
                     FirebaseAuth firebaseAuth = optionsActivity.auth;
                     if (firebaseAuth == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("auth");
@@ -521,7 +521,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                     // dismissed but no profile is written and no navigation happens.
                     if (firebaseAuth.f != null) {
                         int userNumber = kotlin.random.Random.Default.nextInt(1000, 10000);
-                        SharedPreferences.Editor edit2 = optionsActivity.getUserPreferences().edit();
+                        SharedPreferences.Editor edit2 = optionsActivity.getPrefs().edit();
                         edit2.putString("user_id", String.valueOf(userNumber));
                         edit2.putString("user_name", "User" + userNumber);
                         edit2.putString("user_email", "user" + userNumber + "@gmail.com");
@@ -535,7 +535,7 @@ public final class DispatchAdapter implements f, SupportSQLiteOpenHelper.Factory
                         optionsActivity.finish();
                     }
                 } else {
-                    optionsActivity.getLoadingDialog().dismiss();
+                    optionsActivity.getProgressDialog().dismiss();
                     Exception exception2 = task.getException();
                     // A failed task is expected to carry an exception, and its message is prefixed
                     // with "" so the toast gets a String.

@@ -27,10 +27,9 @@ import com.app.mobile.trademanager.adsutil.Constant;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Super class of every screen. It gives each screen the app's one SharedPreferences ("MyPrefs",
- * under the several accessor names the screens and their listeners use), the stored ad settings
- * (adsPref), one progress dialog (also under several names), and the static helpers the screens
- * share: edge-to-edge insets, the network check, hiding the keyboard and the text helpers.
+ * Super class of every screen. It gives each screen the app's one SharedPreferences ("MyPrefs"),
+ * the stored ad settings (adsPref), one progress dialog, and the static helpers the screens share:
+ * edge-to-edge insets, the network check, hiding the keyboard and the text helper.
  */
 public class BaseActivity extends AppCompatActivity {
     private static final String PREFS_NAME = "MyPrefs";
@@ -66,26 +65,6 @@ public class BaseActivity extends AppCompatActivity {
         return this.prefs;
     }
 
-    public final SharedPreferences getAppPreferences() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences getSharedPrefs() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences getUserPreferences() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences preferences() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences prefs() {
-        return getPrefs();
-    }
-
     /**
      * The screen's one progress dialog, made on first use: a spinner on a clear window that back
      * and outside touches do not close, so the caller that showed it dismisses it.
@@ -103,14 +82,6 @@ public class BaseActivity extends AppCompatActivity {
             this.progressDialog = dialog;
         }
         return this.progressDialog;
-    }
-
-    public final Dialog getLoadingDialog() {
-        return getProgressDialog();
-    }
-
-    public final Dialog loadingDialog() {
-        return getProgressDialog();
     }
 
     /**
@@ -155,26 +126,6 @@ public class BaseActivity extends AppCompatActivity {
         ViewCompat.requestApplyInsets(scrollView);
     }
 
-    public static void applyWindowInsets(Activity activity, View view, int sides) {
-        applyInsets(activity, view, sides);
-    }
-
-    public static void applyEdgeInsets(Activity activity, View view, int sides) {
-        applyInsets(activity, view, sides);
-    }
-
-    public static void applyPadding(Activity activity, View view, int sides) {
-        applyInsets(activity, view, sides);
-    }
-
-    public static void setupView(Activity activity, View view, int sides) {
-        applyInsets(activity, view, sides);
-    }
-
-    public static void transparentStatusBar(Activity activity, View view, int sides) {
-        applyInsets(activity, view, sides);
-    }
-
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
@@ -209,13 +160,5 @@ public class BaseActivity extends AppCompatActivity {
      */
     public static String decode(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    public static String toText(byte[] bytes) {
-        return decode(bytes);
-    }
-
-    public static String bytesToText(byte[] bytes) {
-        return decode(bytes);
     }
 }

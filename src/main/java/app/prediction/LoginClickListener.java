@@ -38,7 +38,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 {
                     String email = kotlin.text.StringsKt.trim(String.valueOf(((TextInputEditText) loginActivity.binding.editText).getText())).toString();
                     String password = kotlin.text.StringsKt.trim(String.valueOf(((TextInputEditText) loginActivity.binding.passwordEditText).getText())).toString();
-                    ActivityHolder.hideKeyboard(loginActivity, (MediumTextview) loginActivity.binding.container);
+                    BaseActivity.hideKeyboard(loginActivity, (MediumTextview) loginActivity.binding.container);
                     // Checks run in order and stop at the first failure, so each click shows at
                     // most one toast and makes no sign-in call until every check passes.
                     if (email.length() == 0) {
@@ -49,7 +49,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         Toast.makeText(loginActivity, "Please enter password", Toast.LENGTH_SHORT).show();
                     } else if (password.length() < 6) {
                         Toast.makeText(loginActivity, "Please enter 6 character long password", Toast.LENGTH_SHORT).show();
-                    } else if (ActivityHolder.isInternetConnected(loginActivity)) {
+                    } else if (BaseActivity.isNetworkAvailable(loginActivity)) {
                         // The progress dialog stays up until LoginCompleteListener with action 1
                         // handles the result, and its failure path dismisses it.
                         loginActivity.getProgressDialog().show();
@@ -71,7 +71,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 {
                     // Google sign-in starts only with a network connection. Its result returns to
                     // the activity under signInRequestCode.
-                    if (ActivityHolder.isInternetConnected(loginActivity)) {
+                    if (BaseActivity.isNetworkAvailable(loginActivity)) {
                         com.google.android.gms.common.api.internal.M_2 client = loginActivity.googleApiClient;
                         GoogleSignInOptions options = ((F0.e_2) client.c(y0.b_2.e)).a;
                         safedkStartActivityForResult(loginActivity, F0.h.a(client.f, options),

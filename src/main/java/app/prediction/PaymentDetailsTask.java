@@ -51,7 +51,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor4 = userWithActivity.editor;
                         if (editor4 != null) {
                             editor4.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
@@ -92,7 +92,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor7 = userWithActivity.editor;
                         if (editor7 != null) {
                             editor7.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }
@@ -133,7 +133,7 @@ public final class PaymentDetailsTask implements Runnable {
                         SharedPreferences.Editor editor10 = userWithActivity.editor;
                         if (editor10 != null) {
                             editor10.apply();
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             userWithActivity.getProgressDialog().dismiss();
                             return;
                         }

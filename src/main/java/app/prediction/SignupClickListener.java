@@ -51,7 +51,7 @@ public final class SignupClickListener implements View.OnClickListener {
             String lNameString = kotlin.text.StringsKt.trim(String.valueOf(binding.confirmInput.getText())).toString();
             String emailString = kotlin.text.StringsKt.trim(String.valueOf(binding.emailInput.getText())).toString();
             String passwordString = kotlin.text.StringsKt.trim(String.valueOf(binding.phoneInput.getText())).toString();
-            ActivityHolder.hideKeyboard(activity, binding.titleText);
+            BaseActivity.hideKeyboard(activity, binding.titleText);
             // Checks run in order, and the first failure shows one toast and stops. The order is
             // first name, last name, empty email, email format, empty password, password length,
             // connectivity.
@@ -67,9 +67,9 @@ public final class SignupClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "Please enter password", Toast.LENGTH_SHORT).show();
             } else if (passwordString.toString().length() < 6) {
                 Toast.makeText(activity, "Please enter 6 character long password", Toast.LENGTH_SHORT).show();
-            } else if (ActivityHolder.isInternetConnected(activity)) {
+            } else if (BaseActivity.isNetworkAvailable(activity)) {
                 // The loading dialog is shown before the asynchronous request starts.
-                activity.getLoadingDialog().show();
+                activity.getProgressDialog().show();
                 // pendingText keeps the first name because the request finishes later in the
                 // completion listener.
                 activity.pendingText = fNameString;

@@ -33,14 +33,14 @@ public final class UserWithClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ActivityHolder.hideKeyboard(userWithActivity, userWithBinding.formLayout);
+                BaseActivity.hideKeyboard(userWithActivity, userWithBinding.formLayout);
                 UserWithBinding userWithBinding2 = userWithActivity.binding;
                 if (userWithBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (userWithBinding2.savedDetailsLayout.getVisibility() == View.VISIBLE) {
-                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // selectedTab: 1, 2 or 3, set by the tab clicks below
@@ -50,28 +50,28 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding3.firstTabMainInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         UserWithBinding userWithBinding4 = userWithActivity.binding;
                         if (userWithBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (String.valueOf(userWithBinding4.firstTabSecondInput.getText()).length() == 0) {
-                            Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                         } else {
                             UserWithBinding userWithBinding5 = userWithActivity.binding;
                             if (userWithBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else if (String.valueOf(userWithBinding5.firstTabThirdInput.getText()).length() == 0) {
-                                Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                             } else {
                                 UserWithBinding userWithBinding6 = userWithActivity.binding;
                                 if (userWithBinding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (String.valueOf(userWithBinding6.firstTabFourthInput.getText()).length() == 0) {
-                                    Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                                 } else {
                                     userWithActivity.getProgressDialog().show();
                                     new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 0), 1200);
@@ -86,7 +86,7 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding7.secondTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 1), 1200);
@@ -97,7 +97,7 @@ public final class UserWithClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (String.valueOf(userWithBinding8.thirdTabInput.getText()).length() == 0) {
-                        Toast.makeText(userWithActivity, ActivityHolder.toText("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(userWithActivity, BaseActivity.decode("".getBytes(Charsets.UTF_8)), Toast.LENGTH_SHORT).show();
                     } else {
                         userWithActivity.getProgressDialog().show();
                         new Handler().postDelayed(new PaymentDetailsTask(userWithActivity, 2), 1200);

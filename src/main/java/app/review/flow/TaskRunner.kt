@@ -324,8 +324,8 @@ class TaskRunner(val kind: Int) : Runnable {
                 // Simulates the next price tick, appends it to the chart and shows it.
                 val act = target as StockDetailsActivity
                 val gen = MarketRandom.source
-                MarketRandom.generator.nextInt(-80, 80)
-                gen.next()
+                MarketRandom.source.nextInt(-80, 80)
+                gen.nextFloat()
                 val p = act.simulator
                 // This maps nextDouble() in [0, 1) to a change in [-40, 40). For example, 0.75
                 // gives +20 and 0.1 gives -32.

@@ -147,11 +147,11 @@ public final class FusionClickListener implements View.OnClickListener {
                 View findViewById = inflate2.findViewById(R.id.text_alert);
                 StringBuilder sb = new StringBuilder();
                 // Both fixed texts are encoded with this charset and passed through
-                // BaseActivity.toText before display.
+                // BaseActivity.decode before display.
                 Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                sb.append(BaseActivity.toText(bytes));
+                sb.append(BaseActivity.decode(bytes));
                 sb.append(' ');
                 StockdataModel stockdataModel = fusionActivity.presetSubDataClass;
                 if (stockdataModel != null) {
@@ -159,7 +159,7 @@ public final class FusionClickListener implements View.OnClickListener {
                     sb.append(' ');
                     byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                    sb.append(BaseActivity.toText(bytes2));
+                    sb.append(BaseActivity.decode(bytes2));
                     ((TextView) findViewById).setText(sb.toString());
                     ((TextView) inflate2.findViewById(R.id.text_okay)).setOnClickListener(new FusionClickListener(fusionActivity, 2));
                     AlertDialog alertDialog2 = builder2.create();

@@ -115,14 +115,14 @@ public final class NexusClickListener implements View.OnClickListener {
                 TextView messageView = (TextView) dialogView.findViewById(2131297059);
                 TextView buttonView = (TextView) dialogView.findViewById(2131296411);
                 // The message has three parts joined by single spaces: an encoded fragment passed
-                // through BaseActivity.bytesToText, then the stock name, then a second such
+                // through BaseActivity.decode, then the stock name, then a second such
                 // fragment.
                 StringBuilder sb = new StringBuilder();
                 String prefix = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m";
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = prefix.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                sb.append(BaseActivity.bytesToText(bytes));
+                sb.append(BaseActivity.decode(bytes));
                 sb.append(' ');
                 // presetSubDataClass must be set before this button is used, or the dialog is
                 // never shown.
@@ -135,7 +135,7 @@ public final class NexusClickListener implements View.OnClickListener {
                 sb.append(' ');
                 byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                sb.append(BaseActivity.bytesToText(bytes2));
+                sb.append(BaseActivity.decode(bytes2));
                 messageView.setText(sb.toString());
                 // Code 1 dismisses whatever dialogAnnounce holds, so the new dialog is stored
                 // there before show.

@@ -104,14 +104,14 @@ public final class NovaSphereClickListener implements View.OnClickListener {
                 TextView messageView = (TextView) dialogView.findViewById(2131297059);
                 TextView buttonView = (TextView) dialogView.findViewById(2131296411);
                 // The message has three parts joined by single spaces: an encoded fragment passed
-                // through BaseActivity.bytesToText, then the stock name, then a second encoded
+                // through BaseActivity.decode, then the stock name, then a second encoded
                 // fragment.
                 StringBuilder sb = new StringBuilder();
                 String prefix = "Q2xpY2sgb24gdGhlIFVwIG9yIERvd24gYnV0dG9uIHRvIHByZWRpY3QgdGhlIHByaWNlIG9m";
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = prefix.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                sb.append(BaseActivity.bytesToText(bytes));
+                sb.append(BaseActivity.decode(bytes));
                 sb.append(' ');
                 // presetSubDataClass must be set first, or the dialog is never shown.
                 StockdataModel stockdataModel = novaSphereActivity.stockData;
@@ -123,7 +123,7 @@ public final class NovaSphereClickListener implements View.OnClickListener {
                 sb.append(' ');
                 byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                sb.append(BaseActivity.bytesToText(bytes2));
+                sb.append(BaseActivity.decode(bytes2));
                 messageView.setText(sb.toString());
                 // Code 8 falls to the default branch, which dismisses dialogAnnounce. The dialog
                 // is therefore stored there before show.

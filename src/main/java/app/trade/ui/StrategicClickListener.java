@@ -117,7 +117,7 @@ public final class StrategicClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(bytes1, "getBytes(...)");
                 // The text is built as the first part, a space, the stock name, a space, then the
                 // second part. A null stockData ends the click before any dialog is created.
-                StringBuilder append = sb.append(BaseActivity.toText(bytes1)).append(' ');
+                StringBuilder append = sb.append(BaseActivity.decode(bytes1)).append(' ');
                 StockdataModel stockdataModel = host.stockData;
                 if (stockdataModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presetSubDataClass");
@@ -126,7 +126,7 @@ public final class StrategicClickListener implements View.OnClickListener {
                 StringBuilder append2 = append.append(stockdataModel.getStockName()).append(' ');
                 byte[] bytes2 = "d2hpY2ggcHJpY2UgaXMgZ29pbmcgdXAgb3IgZG93biBvZiBzZWxlY3RlZCB0aW1lIGR1cmF0aW9uLiBJZiB5b3VyIHByZWRpY3Rpb24gaXMgY29ycmVjdCB0aGVuIHlvdSB3aWxsIGdldCArJDAuNTAgb3RoZXJ3aXNlIGN1dCB0aGUgLSQwLjI1IGZyb20geW91ciBjdXJyZW50IHdhbGxldCBiYWxhbmNlLg==".getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                append2.append(BaseActivity.toText(bytes2));
+                append2.append(BaseActivity.decode(bytes2));
                 String description = append2.toString();
                 tvDialogDesc1.setText(description);
 

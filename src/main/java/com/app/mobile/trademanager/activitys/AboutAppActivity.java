@@ -62,7 +62,7 @@ public final class AboutAppActivity extends BaseActivity {
                             AboutAppBinding aboutAppBinding = this.binding;
                             LinearLayout rootView = (LinearLayout) aboutAppBinding.root;
                             BaseActivity.applyInsets(this, rootView, 5);
-                            getAppPreferences().edit();
+                            getPrefs().edit();
                             String string = getString(2131886184);
                             // Slides are added in display order. Each pairs a drawable with a
                             // title string and a text string.

@@ -856,7 +856,7 @@ public final class LaunchActivity extends BaseActivity {
                            Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                            // Insets are applied to the binding root, so the root must be set as
                            // the content view first.
-                           BaseActivity.applyWindowInsets(this, rootLayout, 5);
+                           BaseActivity.applyInsets(this, rootLayout, 5);
                            StartAppAd.disableSplash();
                            MyApp app = (MyApp) this.getApplicationContext();
                            SharedPreferences sharedPreferences = this.getSharedPreferences("MyPrefs", 0);

@@ -67,14 +67,14 @@ public final class LearnAnsActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BaseActivity.transparentStatusBar(this, (Toolbar) ((HeaderBinding) this.binding.second).second, 13);
+                    BaseActivity.applyInsets(this, (Toolbar) ((HeaderBinding) this.binding.second).second, 13);
                     if (this.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayoutCompat rootView = (LinearLayoutCompat) this.binding.first;
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                    BaseActivity.transparentStatusBar(this, rootView, 7);
+                    BaseActivity.applyInsets(this, rootView, 7);
                     new AdNetwork(this).loadBannerAdNetwork(Constant.Companion.getBANNER_HOME());
                     if (this.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

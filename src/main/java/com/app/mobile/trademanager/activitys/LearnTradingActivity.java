@@ -93,14 +93,14 @@ public final class LearnTradingActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    transparentStatusBar(this, (Toolbar) this.binding.header.second, 13);
+                    applyInsets(this, (Toolbar) this.binding.header.second, 13);
                     if (this.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout root = this.binding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    transparentStatusBar(this, root, 7);
+                    applyInsets(this, root, 7);
                     // The network is kept in a field because the interstitial is loaded through
                     // this same instance right after the banner.
                     AdNetwork adNetwork = new AdNetwork(this);

@@ -185,7 +185,7 @@ public final class LoginActivity extends BaseActivity {
                                         }
                                         LinearLayout rootView = (LinearLayout) this.binding.root;
                                         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                                        BaseActivity.transparentStatusBar(this, rootView, 5);
+                                        BaseActivity.applyInsets(this, rootView, 5);
                                         if (this.binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -280,7 +280,7 @@ public final class LoginActivity extends BaseActivity {
      * and email but still marks the user as logged in.
      */
     public final void onLoginSuccess(LoginResult loginResult) {
-        SharedPreferences.Editor editorEdit = getSharedPrefs().edit();
+        SharedPreferences.Editor editorEdit = getPrefs().edit();
         editorEdit.putString("user_id", loginResult != null ? ((LoginResultImpl) loginResult).user.uid : null);
         editorEdit.putString("user_name", loginResult != null ? ((LoginResultImpl) loginResult).user.displayName : null);
         editorEdit.putString("user_email", loginResult != null ? ((LoginResultImpl) loginResult).user.email : null);

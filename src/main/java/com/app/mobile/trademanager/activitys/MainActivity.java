@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
                                        // The two insets calls use different values for the inner
                                        // layout and the root, so swapping them changes which edges
                                        // are padded.
-                                       applyWindowInsets(this, currentBinding.layout, 13);
+                                       applyInsets(this, currentBinding.layout, 13);
                                        currentBinding = this.binding;
                                        if (currentBinding == null) {
                                           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -265,7 +265,7 @@ public final class MainActivity extends BaseActivity {
 
                                        LinearLayoutCompat root = currentBinding.root;
                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                                       applyWindowInsets(this, root, 7);
+                                       applyInsets(this, root, 7);
                                        new AdNetwork(this).loadBannerAdNetwork(Constant.Companion.getBANNER_HOME());
                                        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PredictionLoader(2, null));
                                        Context applicationContext = this.getApplicationContext();
@@ -294,7 +294,7 @@ public final class MainActivity extends BaseActivity {
                                        // A missing key and an empty stored name both give the
                                        // generic greeting. Otherwise the name is read again, so a
                                        // stored name N shows as "Hi, N!".
-                                       CharSequence userName = this.getSharedPrefs().getString("user_name", "");
+                                       CharSequence userName = this.getPrefs().getString("user_name", "");
                                        Intrinsics.checkNotNull(userName);
                                        if (userName.length() == 0) {
                                           currentBinding = this.binding;
@@ -311,7 +311,7 @@ public final class MainActivity extends BaseActivity {
                                              currentBinding = null;
                                           }
 
-                                          currentBinding.textview1.setText("Hi, " + this.getSharedPrefs().getString("user_name", "") + '!');
+                                          currentBinding.textview1.setText("Hi, " + this.getPrefs().getString("user_name", "") + '!');
                                        }
 
                                        currentBinding = this.binding;
@@ -321,7 +321,7 @@ public final class MainActivity extends BaseActivity {
                                        }
 
                                        // A missing email shows as empty text.
-                                       currentBinding.textview.setText(this.getSharedPrefs().getString("user_email", ""));
+                                       currentBinding.textview.setText(this.getPrefs().getString("user_email", ""));
                                        currentBinding = this.binding;
                                        if (currentBinding == null) {
                                           Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -123,7 +123,7 @@ public final class ProfileActivity extends BaseActivity {
                                                                currentBinding = null;
                                                             }
 
-                                                            applyWindowInsets(this, currentBinding.layout5, 13);
+                                                            applyInsets(this, currentBinding.layout5, 13);
                                                             currentBinding = this.binding;
                                                             if (currentBinding == null) {
                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -132,7 +132,7 @@ public final class ProfileActivity extends BaseActivity {
 
                                                             LinearLayout bindingRoot = currentBinding.root;
                                                             Intrinsics.checkNotNullExpressionValue(bindingRoot, "getRoot(...)");
-                                                            applyWindowInsets(this, bindingRoot, 7);
+                                                            applyInsets(this, bindingRoot, 7);
                                                             // One AdNetwork instance serves both the banner and
                                                             // the interstitial, and the field holds it for later
                                                             // use.
@@ -143,7 +143,7 @@ public final class ProfileActivity extends BaseActivity {
                                                             Intrinsics.checkNotNull(network);
                                                             network.loadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new InterstitialLoadCallback(this, 28));
                                                             // Mode 0 is MODE_PRIVATE. The field is replaced with
-                                                            // the "MyPrefs" store before any getSharedPrefs()
+                                                            // the "MyPrefs" store before any getPrefs()
                                                             // call below.
                                                             SharedPreferences sharedPreferences = this.getSharedPreferences("MyPrefs", 0);
                                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -172,7 +172,7 @@ public final class ProfileActivity extends BaseActivity {
                                                             // therefore takes the else branch and shows the name
                                                             // row with empty text. Only a stored empty string
                                                             // hides it.
-                                                            CharSequence userName = this.getSharedPrefs().getString("user_name", "abc");
+                                                            CharSequence userName = this.getPrefs().getString("user_name", "abc");
                                                             Intrinsics.checkNotNull(userName);
                                                             if (userName.length() == 0) {
                                                                currentBinding = this.binding;
@@ -191,7 +191,7 @@ public final class ProfileActivity extends BaseActivity {
                                                                   currentBinding = null;
                                                                }
 
-                                                               text = this.getSharedPrefs().getString("user_name", "");
+                                                               text = this.getPrefs().getString("user_name", "");
                                                                currentBinding.textview5.setText(text);
                                                                currentBinding = this.binding;
                                                                if (currentBinding == null) {
@@ -211,11 +211,11 @@ public final class ProfileActivity extends BaseActivity {
                                                             }
 
                                                             // A missing email shows as empty text.
-                                                            text = this.getSharedPrefs().getString("user_email", "");
+                                                            text = this.getPrefs().getString("user_email", "");
                                                             currentBinding.textview3.setText(text);
                                                             // Both counts default to 0 when never stored.
-                                                            this.correctPredictions = this.getSharedPrefs().getInt("correctPrediction", 0);
-                                                            this.totalPredictions = this.getSharedPrefs().getInt("totPrediction", 0);
+                                                            this.correctPredictions = this.getPrefs().getInt("correctPrediction", 0);
+                                                            this.totalPredictions = this.getPrefs().getInt("totPrediction", 0);
                                                             currentBinding = this.binding;
                                                             if (currentBinding == null) {
                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -322,7 +322,7 @@ public final class ProfileActivity extends BaseActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      float balance = this.getSharedPrefs().getFloat("user_balance", 0.0F);
+      float balance = this.getPrefs().getFloat("user_balance", 0.0F);
       ProfileActivityBinding currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -330,7 +330,7 @@ public final class ProfileActivity extends BaseActivity {
       }
 
       // The %.2f pattern gives two decimal places, so 12.5 is shown as 12.50 and 3.456 as 3.46.
-      String balanceText = StringFormatter.format("%.2f", "$", 1, new Object[]{balance});
+      String balanceText = StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{balance});
       currentBinding.textview1.setText(balanceText);
    }
 

@@ -72,7 +72,7 @@ public final class StockAssetsActivity extends BaseActivity {
      */
     public final void showIntDialog() {
         if (isAdReady(this)) {
-            loadingDialog().show();
+            getProgressDialog().show();
             (new Handler()).postDelayed(new StockAssetsAdRunnable(this, 7), 700L);
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -132,7 +132,7 @@ public final class StockAssetsActivity extends BaseActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
 
-                            applyEdgeInsets(this, viewBinding.itemBinding.toolbar, 13);
+                            applyInsets(this, viewBinding.itemBinding.toolbar, 13);
                             viewBinding = this.binding;
                             if (viewBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -140,7 +140,7 @@ public final class StockAssetsActivity extends BaseActivity {
 
                             LinearLayout root = viewBinding.rootLayout;
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            applyEdgeInsets(this, root, 7);
+                            applyInsets(this, root, 7);
                             AdNetwork network = this.adNetwork = new AdNetwork(this);
                             network.loadBannerOtherAdNetwork(Constant.Companion.getBANNER_HOME());
                             network = this.adNetwork;

@@ -309,7 +309,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    BaseActivity.setupView(this, (Toolbar) chartBinding.itemBinding.toolbar, 13);
+                                                                    BaseActivity.applyInsets(this, (Toolbar) chartBinding.itemBinding.toolbar, 13);
                                                                     ChartBinding chartBinding2 = this.binding;
                                                                     if (chartBinding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -317,7 +317,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                     }
                                                                     LinearLayoutCompat linearLayoutCompat = chartBinding2.rootLayout;
                                                                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "getRoot(...)");
-                                                                    BaseActivity.setupView(this, linearLayoutCompat, 7);
+                                                                    BaseActivity.applyInsets(this, linearLayoutCompat, 7);
                                                                     // The ad helper is created here, before both loads,
                                                                     // because the loads read it straight from the field.
                                                                     this.adNetwork = new AdNetwork(this);
@@ -434,7 +434,7 @@ public final class StockDetailsActivity extends BaseActivity {
                                                                         throw null;
                                                                     }
                                                                     registerReceiver(connectivityReceiver2, intentFilter);
-                                                                    Intrinsics.checkNotNullExpressionValue(prefs().edit(), "edit(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(getPrefs().edit(), "edit(...)");
                                                                     // A Handler made with no arguments posts to the
                                                                     // current thread's looper. The posted task runs only
                                                                     // after onCreate returns, so it sees the finished

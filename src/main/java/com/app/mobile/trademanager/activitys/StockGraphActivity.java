@@ -215,7 +215,7 @@ public final class StockGraphActivity extends BaseActivity {
 
     public final void updatePrice() {
         RandomSource source = MarketRandom.source;
-        this.priceChange = MarketRandom.generator.nextInt(-80, 80) + source.nextNoise();
+        this.priceChange = MarketRandom.source.nextInt(-80, 80) + source.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -466,7 +466,7 @@ public final class StockGraphActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        applyEdgeInsets(this, document.columnLayout, 13);
+        applyInsets(this, document.columnLayout, 13);
         document = this.binding;
         if (document == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -474,7 +474,7 @@ public final class StockGraphActivity extends BaseActivity {
 
         LinearLayoutCompat root = document.rootLayout;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        applyEdgeInsets(this, root, 7);
+        applyInsets(this, root, 7);
         AdNetwork ad = this.adNetwork = new AdNetwork(this);
         ad.loadBannerOtherAdNetwork(Constant.Companion.getBANNER_HOME());
         ad = this.adNetwork;
@@ -487,21 +487,21 @@ public final class StockGraphActivity extends BaseActivity {
 
         Charset charset = Charsets.UTF_8;
         // Label text is kept encoded and decoded at runtime with Charsets.UTF_8.
-        String firstLabel = StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset);
+        String firstLabel = StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset);
         document.firstText.setText(firstLabel);
         document = this.binding;
         if (document == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        String fifthLabel = StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", charset);
+        String fifthLabel = StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset);
         document.fifthText.setText(fifthLabel);
         document = this.binding;
         if (document == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        String regularLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
+        String regularLabel = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         document.titleText.setText(regularLabel);
         this.reviewManager = ReviewManagerFactory.create(this);
         // Only checks that some extras exist. If none are present, presetSubDataClass stays unset
@@ -559,15 +559,15 @@ public final class StockGraphActivity extends BaseActivity {
         }
 
         // One editor is kept for the activity's lifetime and reused by saveCorrectPredictions.
-        SharedPreferences.Editor prefsEditor = this.preferences().edit();
+        SharedPreferences.Editor prefsEditor = this.getPrefs().edit();
         Intrinsics.checkNotNullExpressionValue(prefsEditor, "edit(...)");
         this.editor = prefsEditor;
         // Keys read here must match those written elsewhere. "correctPrediction" is the one
         // saveCorrectPredictions writes.
-        this.totalPredictions = this.preferences().getInt("totPrediction", 0);
-        this.correctPredictions = this.preferences().getInt("correctPrediction", 0);
-        this.userBalance = this.preferences().getFloat("user_balance", 0.0F);
-        this.isRateShow = this.preferences().getBoolean("isRateShow", false);
+        this.totalPredictions = this.getPrefs().getInt("totPrediction", 0);
+        this.correctPredictions = this.getPrefs().getInt("correctPrediction", 0);
+        this.userBalance = this.getPrefs().getFloat("user_balance", 0.0F);
+        this.isRateShow = this.getPrefs().getBoolean("isRateShow", false);
         document = this.binding;
         if (document == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -623,7 +623,7 @@ public final class StockGraphActivity extends BaseActivity {
         document.badgeFrame.setId(R.id.upbutton);
         FrameLayout badgeFrame = document.badgeFrame;
         View[] views = {document.imageFrame, badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.interpolator;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator animator = new ViewAnimator(views);
         animator.setUp();
         animator.configure();

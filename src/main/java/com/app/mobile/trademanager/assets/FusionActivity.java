@@ -207,11 +207,11 @@ public final class FusionActivity extends BaseActivity {
 
         // Stored counters and balance default to 0 and the rate flag to false when no value has
         // been saved yet.
-        this.editor = getAppPreferences().edit();
-        this.totalPredictions = getAppPreferences().getInt("totPrediction", 0);
-        this.correctPredictions = getAppPreferences().getInt("correctPrediction", 0);
-        this.userBalance = getAppPreferences().getFloat("user_balance", 0.0f);
-        this.isRateShown = getAppPreferences().getBoolean("isRateShow", false);
+        this.editor = getPrefs().edit();
+        this.totalPredictions = getPrefs().getInt("totPrediction", 0);
+        this.correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        this.userBalance = getPrefs().getFloat("user_balance", 0.0f);
+        this.isRateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding binding9 = this.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -282,7 +282,7 @@ public final class FusionActivity extends BaseActivity {
         binding12.imageFrame.setId(R.id.linearLayout4);
         binding12.badgeFrame.setId(R.id.relativeLayout8);
         View[] viewArr = {binding12.imageFrame, binding12.badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.accelerateDecelerate;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator viewAnimator = new ViewAnimator(viewArr);
         viewAnimator.prepare();
         viewAnimator.configure();
@@ -379,7 +379,7 @@ public final class FusionActivity extends BaseActivity {
 
     public final void updatePrice() {
         RandomSource randomSource = MarketRandom.source;
-        this.priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
+        this.priceChange = MarketRandom.source.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");

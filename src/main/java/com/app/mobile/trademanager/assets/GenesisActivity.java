@@ -149,10 +149,10 @@ public final class GenesisActivity extends BaseActivity {
       super.onCreate(bundle);
       binding = ListItemBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      BaseActivity.applyWindowInsets(this, binding.columnLayout, 13);
+      BaseActivity.applyInsets(this, binding.columnLayout, 13);
       LinearLayoutCompat rootView = binding.getRoot();
       Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-      BaseActivity.applyWindowInsets(this, rootView, 7);
+      BaseActivity.applyInsets(this, rootView, 7);
       this.adNetwork = new AdNetwork(this);
       AdNetwork network = this.adNetwork;
       Intrinsics.checkNotNull(network);
@@ -161,9 +161,9 @@ public final class GenesisActivity extends BaseActivity {
       Intrinsics.checkNotNull(dd);
       dd.dashboardLoadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new GenesisAdsListener(this));
 
-      binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", Charsets.UTF_8));
-      binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", Charsets.UTF_8));
-      binding.titleText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", Charsets.UTF_8));
+      binding.firstText.setText(StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", Charsets.UTF_8));
+      binding.fifthText.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", Charsets.UTF_8));
+      binding.titleText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", Charsets.UTF_8));
       this.reviewManager = ReviewManagerFactory.create(this);
 
       // The model is expected as JSON under "stockData", as written by openFusionActivity.
@@ -213,7 +213,7 @@ public final class GenesisActivity extends BaseActivity {
       this.binding.badgeFrame.setId(R.id.btnDown);
       FrameLayout badgeFrame = this.binding.badgeFrame;
       View[] animatedViews = {this.binding.imageFrame, badgeFrame};
-      AccelerateDecelerateInterpolator interpolator = AnimationPresets.DEFAULT_INTERPOLATOR;
+      AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
       ViewAnimator animator = new ViewAnimator(animatedViews);
       animator.applyScale();
       animator.applyPressDuration();
@@ -268,8 +268,8 @@ public final class GenesisActivity extends BaseActivity {
    }
 
    public final void updatePrice() {
-      RandomSource random = MarketRandom.defaultRandom;
-      this.priceChange = MarketRandom.sharedRandom.nextInt(-80, 80) + random.nextFloat();
+      RandomSource random = MarketRandom.source;
+      this.priceChange = MarketRandom.source.nextInt(-80, 80) + random.nextFloat();
       // Random walk: move the price by up to 40 in either direction
       double step = (random.nextDouble() - 0.5) * 2 * 40.0;
       // With price 100 and nextDouble 0.25, step is (0.25 - 0.5) * 2 * 40 = -20, giving 80.

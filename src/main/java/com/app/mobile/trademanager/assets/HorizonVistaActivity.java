@@ -85,9 +85,9 @@ public final class HorizonVistaActivity extends BaseActivity {
         super.onCreate(bundle);
         binding = ListItemBinding.inflate(getLayoutInflater());
         setContentView(binding.rootLayout);
-        BaseActivity.applyWindowInsets(this, binding.columnLayout, 13);
+        BaseActivity.applyInsets(this, binding.columnLayout, 13);
         LinearLayoutCompat root = binding.rootLayout;
-        BaseActivity.applyWindowInsets(this, root, 7);
+        BaseActivity.applyInsets(this, root, 7);
         adNetwork = new AdNetwork(this);
         Constant.Companion companion = Constant.Companion;
         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
@@ -114,14 +114,14 @@ public final class HorizonVistaActivity extends BaseActivity {
 
         // One editor is kept for the activity's later writes. saveCorrectPrediction commits
         // through it with apply, which writes asynchronously.
-        SharedPreferences.Editor prefsEditor = getAppPreferences().edit();
+        SharedPreferences.Editor prefsEditor = getPrefs().edit();
         editor = prefsEditor;
 
         // Missing keys start both counters and the balance at zero and the rate flag at false.
-        totPrediction = getAppPreferences().getInt("totPrediction", ZERO);
-        correctPrediction = getAppPreferences().getInt("correctPrediction", ZERO);
-        userBalance = getAppPreferences().getFloat("user_balance", 0.0F);
-        isRateShown = getAppPreferences().getBoolean("isRateShow", false);
+        totPrediction = getPrefs().getInt("totPrediction", ZERO);
+        correctPrediction = getPrefs().getInt("correctPrediction", ZERO);
+        userBalance = getPrefs().getFloat("user_balance", 0.0F);
+        isRateShown = getPrefs().getBoolean("isRateShow", false);
 
         binding.subtitleText.setText(StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{userBalance}));
         binding.leadingImage.setOnClickListener(new HorizonVistaClickListener(this, 0));

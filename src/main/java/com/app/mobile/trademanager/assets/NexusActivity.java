@@ -211,7 +211,7 @@ public final class NexusActivity extends BaseActivity {
     public final void updatePrice() {
         random.RandomSource randomSource = MarketRandom.source;
         // This value is replaced by the computed change further down.
-        priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
+        priceChange = MarketRandom.source.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -482,21 +482,21 @@ public final class NexusActivity extends BaseActivity {
             throw null;
         }
         Charset charset = kotlin.text.Charsets.UTF_8;
-        String firstTextLabel = StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset);
+        String firstTextLabel = StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset);
         binding3.firstText.setText(firstTextLabel);
         ListItemBinding binding4 = binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String fifthTextLabel = StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", charset);
+        String fifthTextLabel = StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset);
         binding4.fifthText.setText(fifthTextLabel);
         ListItemBinding binding5 = binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String titleTextLabel = StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
+        String titleTextLabel = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         binding5.titleText.setText(titleTextLabel);
         reviewManager = ReviewManagerFactory.create(this);
         // Only a launch that carries extras fills the stock name, company, price and image.
@@ -556,14 +556,14 @@ public final class NexusActivity extends BaseActivity {
         }
         // The editor is created once here and reused by saveCorrectPredictions. Calling that
         // method before onCreate would throw.
-        SharedPreferences.Editor editor = getAppPreferences().edit();
+        SharedPreferences.Editor editor = getPrefs().edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         this.editor = editor;
         // Missing keys fall back to 0, 0, 0.0 and false on a first launch.
-        totalPredictions = getAppPreferences().getInt("totPrediction", 0);
-        correctPredictions = getAppPreferences().getInt("correctPrediction", 0);
-        userBalance = getAppPreferences().getFloat("user_balance", 0.0F);
-        isRateShown = getAppPreferences().getBoolean("isRateShow", false);
+        totalPredictions = getPrefs().getInt("totPrediction", 0);
+        correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        userBalance = getPrefs().getFloat("user_balance", 0.0F);
+        isRateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding binding6 = binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -622,7 +622,7 @@ public final class NexusActivity extends BaseActivity {
         FrameLayout badgeFrame = binding9.badgeFrame;
         View[] views = {binding9.imageFrame, badgeFrame};
         // The interpolator is read but not passed to the animator.
-        AccelerateDecelerateInterpolator interpolator = anim.AnimationPresets.interpolator;
+        AccelerateDecelerateInterpolator interpolator = anim.AnimationPresets.ACCELERATE_DECELERATE;
         animation.ViewAnimator animator = new animation.ViewAnimator(views);
         animator.prepare();
         animator.start();

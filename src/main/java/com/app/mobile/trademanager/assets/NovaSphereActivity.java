@@ -237,7 +237,7 @@ public final class NovaSphereActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     public final void updatePrice() {
         RandomSource randomSource = MarketRandom.source;
-        this.priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
+        this.priceChange = MarketRandom.source.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = this.priceSimulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -264,7 +264,7 @@ public final class NovaSphereActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String join = StringFormatter.formatPrefixed("%.2f", "+", 1, new Object[]{Float.valueOf(this.priceChange)});
+                String join = StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{Float.valueOf(this.priceChange)});
                 listItemBinding.captionText.setText(join);
                 ListItemBinding listItemBinding2 = this.binding;
                 if (listItemBinding2 == null) {
@@ -288,7 +288,7 @@ public final class NovaSphereActivity extends BaseActivity {
                 }
                 // The minus sign is passed as the prefix, so the value is given as its magnitude:
                 // 12.75 for a change of -12.75.
-                String join2 = StringFormatter.formatPrefixed("%.2f", "-", 1, new Object[]{Float.valueOf(Math.abs(this.priceChange))});
+                String join2 = StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Float.valueOf(Math.abs(this.priceChange))});
                 listItemBinding4.captionText.setText(join2);
                 ListItemBinding listItemBinding5 = this.binding;
                 if (listItemBinding5 == null) {
@@ -613,7 +613,7 @@ public final class NovaSphereActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String join2 = StringFormatter.formatPrefixed("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)});
+        String join2 = StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)});
         listItemBinding10.subtitleText.setText(join2);
         ListItemBinding listItemBinding11 = this.binding;
         if (listItemBinding11 == null) {
@@ -673,7 +673,7 @@ public final class NovaSphereActivity extends BaseActivity {
         // Both frames get the same scale, duration and interpolator settings and share one click
         // listener.
         View[] views = {listItemBinding13.imageFrame, badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.defaultInterpolator;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator viewAnimator = new ViewAnimator(views);
         viewAnimator.applyScale();
         viewAnimator.applyDuration();

@@ -217,7 +217,7 @@ public final class ProximaActivity extends BaseActivity {
      */
     public final void updatePrice() {
         RandomSource defaultRandom = RandomSource.DEFAULT;
-        this.priceChange = RandomSource.PLATFORM.nextInt(-80, 80) + defaultRandom.nextFloat();
+        this.priceChange = RandomSource.DEFAULT.nextInt(-80, 80) + defaultRandom.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -463,7 +463,7 @@ public final class ProximaActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BaseActivity.applyWindowInsets(this, listItemBinding.columnLayout, 13);
+        BaseActivity.applyInsets(this, listItemBinding.columnLayout, 13);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -471,7 +471,7 @@ public final class ProximaActivity extends BaseActivity {
         }
         LinearLayoutCompat rootLayout = listItemBinding2.rootLayout;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
-        BaseActivity.applyWindowInsets(this, rootLayout, 7);
+        BaseActivity.applyInsets(this, rootLayout, 7);
         AdNetwork adNetwork = this.adNetwork = new AdNetwork(this);
         Constant.Companion companion = Constant.Companion;
         adNetwork.loadBannerOtherAdNetwork(companion.getBANNER_HOME());
@@ -484,21 +484,21 @@ public final class ProximaActivity extends BaseActivity {
             throw null;
         }
         Charset charset = Charsets.UTF_8;
-        String firstTextValue = StringFormatter.decodeText("UG9zaXRpb24=", "getBytes(...)", charset);
+        String firstTextValue = StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset);
         listItemBinding3.firstText.setText(firstTextValue);
         ListItemBinding listItemBinding4 = this.binding;
         if (listItemBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String fifthTextValue = StringFormatter.decodeText("Q3VycmVudA==", "getBytes(...)", charset);
+        String fifthTextValue = StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset);
         listItemBinding4.fifthText.setText(fifthTextValue);
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String titleTextValue = StringFormatter.decodeText("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
+        String titleTextValue = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         listItemBinding5.titleText.setText(titleTextValue);
         // reviewManager is assigned here, and no other code in this class reads it.
         this.reviewManager = ReviewManagerFactory.create(this);

@@ -129,9 +129,9 @@ public final class QuantumActivity extends BaseActivity {
         binding = ListItemBinding.inflate(getLayoutInflater());
         setContentView(binding.rootLayout);
 
-        applyPadding(QuantumActivity.this, binding.columnLayout, 13);
+        applyInsets(QuantumActivity.this, binding.columnLayout, 13);
 
-        applyPadding(QuantumActivity.this, binding.rootLayout, 7);
+        applyInsets(QuantumActivity.this, binding.rootLayout, 7);
 
         adNetwork = new AdNetwork(this);
         Constant.Companion companion = Constant.Companion;
@@ -140,11 +140,11 @@ public final class QuantumActivity extends BaseActivity {
         adNetwork.dashboardLoadInterstitialAdNetwork(companion.getINTERSTITIAL_POST_LIST(), new QuantumAdCallback(this));
 
         Charset charset = Charsets.UTF_8;
-        binding.firstText.setText(StringFormatter.decodeString("UG9zaXRpb24=", "getBytes(...)", charset));
+        binding.firstText.setText(StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset));
 
-        binding.fifthText.setText(StringFormatter.decodeString("Q3VycmVudA==", "getBytes(...)", charset));
+        binding.fifthText.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset));
 
-        binding.infoText.setText(StringFormatter.decodeString("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
+        binding.infoText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
 
         reviewManager = ReviewManagerFactory.create(this);
         // The stock fields and images are filled only when the launching intent carries extras
@@ -166,11 +166,11 @@ public final class QuantumActivity extends BaseActivity {
 
         // This editor is shared with saveCorrectPredictions, so it must exist before any result is
         // saved.
-        editor = getAppPreferences().edit();
-        this.totalPredictions = getAppPreferences().getInt("totPrediction", 0);
-        this.correctPredictions = getAppPreferences().getInt("correctPrediction", 0);
-        this.userBalance = getAppPreferences().getFloat("user_balance", 0.0f);
-        this.rateShown = getAppPreferences().getBoolean("isRateShow", false);
+        editor = getPrefs().edit();
+        this.totalPredictions = getPrefs().getInt("totPrediction", 0);
+        this.correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        this.userBalance = getPrefs().getFloat("user_balance", 0.0f);
+        this.rateShown = getPrefs().getBoolean("isRateShow", false);
 
         binding.balanceText.setText(StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{userBalance}));
 
@@ -199,7 +199,7 @@ public final class QuantumActivity extends BaseActivity {
         binding.trailingImage.setOnClickListener(new QuantumClickListener(this, 5));
 
         View[] views = new View[]{binding.imageFrame, binding.badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.interpolator;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator animator = new ViewAnimator(views);
         animator.reset();
         animator.start();
@@ -249,8 +249,8 @@ public final class QuantumActivity extends BaseActivity {
 
     public final void updatePrice() {
         float lastPrice = this.currentPrice;
-        RandomSource random = MarketRandom.defaultSource;
-        this.priceChange = MarketRandom.sharedSource.nextInt(-80, 80) + random.nextFloat();
+        RandomSource random = MarketRandom.source;
+        this.priceChange = MarketRandom.source.nextInt(-80, 80) + random.nextFloat();
         // Random step of up to 40 in either direction
         double step = (random.nextDouble() - 0.5) * 2 * 40.0;
         // The step is added to the running double price, so the simulated price drifts as a random

@@ -218,7 +218,7 @@ public final class SentinelTechActivity extends BaseActivity {
      */
     public final void updatePrice() {
         RandomSource randomSource = MarketRandom.source;
-        this.priceChange = MarketRandom.generator.nextInt(-80, 80) + randomSource.nextFloat();
+        this.priceChange = MarketRandom.source.nextInt(-80, 80) + randomSource.nextFloat();
         PriceSimulator priceSimulator = this.simulator;
         if (priceSimulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -480,7 +480,7 @@ public final class SentinelTechActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BaseActivity.applyWindowInsets(this, listItemBinding.headerLayout, 13);
+        BaseActivity.applyInsets(this, listItemBinding.headerLayout, 13);
         ListItemBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -488,7 +488,7 @@ public final class SentinelTechActivity extends BaseActivity {
         }
         LinearLayoutCompat root = listItemBinding2.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        BaseActivity.applyWindowInsets(this, root, 7);
+        BaseActivity.applyInsets(this, root, 7);
         AdNetwork adNetwork = new AdNetwork(this);
         this.adNetwork = adNetwork;
         Constant.Companion companion = Constant.Companion;
@@ -569,15 +569,15 @@ public final class SentinelTechActivity extends BaseActivity {
         }
         // One editor is created here and reused by saveCorrectPredictions. It must exist before
         // that method is called.
-        SharedPreferences.Editor edit = getAppPreferences().edit();
+        SharedPreferences.Editor edit = getPrefs().edit();
         Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
         this.editor = edit;
         // These keys must match the ones written elsewhere. On first launch both counters read 0
         // and the balance 0.00.
-        this.totalPredictions = getAppPreferences().getInt("totPrediction", 0);
-        this.correctPredictions = getAppPreferences().getInt("correctPrediction", 0);
-        this.userBalance = getAppPreferences().getFloat("user_balance", 0.0f);
-        this.rateShown = getAppPreferences().getBoolean("isRateShow", false);
+        this.totalPredictions = getPrefs().getInt("totPrediction", 0);
+        this.correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        this.userBalance = getPrefs().getFloat("user_balance", 0.0f);
+        this.rateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding listItemBinding10 = this.binding;
         if (listItemBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -645,7 +645,7 @@ public final class SentinelTechActivity extends BaseActivity {
         FrameLayout frameLayout = listItemBinding13.predictionFrame;
         View[] views = {listItemBinding13.predictionCard, frameLayout};
         // Makes sure the shared interpolator is initialised before animating
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.defaultInterpolator;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator viewAnimator = new ViewAnimator(views);
         viewAnimator.setScale();
         viewAnimator.setPressDuration();

@@ -156,9 +156,9 @@ public final class StrategicActivity extends BaseActivity {
     }
 
     public final void updatePrice() {
-        RandomSource random = MarketRandom.random;
+        RandomSource random = MarketRandom.source;
 
-        this.priceChange = (MarketRandom.generator.nextIntRange(-80, 80) + random.nextFloat());
+        this.priceChange = (MarketRandom.source.nextInt(-80, 80) + random.nextFloat());
 
         PriceSimulator priceSimulator = this.simulator;
         // Random walk: shift the simulated price by up to 40 in either direction
@@ -180,7 +180,7 @@ public final class StrategicActivity extends BaseActivity {
             if (this.priceChange > 0.0f) {
                 ListItemBinding binding4 = this.viewBinding;
                 float f = this.priceChange;
-                String s = StringFormatter.format("%.2f", "+", 1, new Object[]{Float.valueOf(f)});
+                String s = StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{Float.valueOf(f)});
                 binding4.captionText.setText(s);
                 ListItemBinding binding5 = this.viewBinding;
                 binding5.captionText.setTextColor(getResources().getColor(R.color.accent));
@@ -189,7 +189,7 @@ public final class StrategicActivity extends BaseActivity {
                 with2.load(Integer.valueOf(R.drawable.shore)).into(binding6.bottomImage);
             } else {
                 ListItemBinding binding = this.viewBinding;
-                String s = StringFormatter.format("%.2f", "-", 1, new Object[]{Float.valueOf(Math.abs(this.priceChange))});
+                String s = StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Float.valueOf(Math.abs(this.priceChange))});
                 binding.captionText.setText(s);
                 ListItemBinding binding2 = this.viewBinding;
                 binding2.captionText.setTextColor(getResources().getColor(R.color.caution));
@@ -325,11 +325,11 @@ public final class StrategicActivity extends BaseActivity {
         adNetwork3.dashboardLoadInterstitialAdNetwork(Constant.Companion.getINTERSTITIAL_POST_LIST(), new StrategicAdsCallback(this));
         ListItemBinding binding3 = this.viewBinding;
         Charset charset = Charsets.UTF_8;
-        binding3.firstText.setText(StringFormatter.fromEncoded("UG9zaXRpb24=", "getBytes(...)", charset));
+        binding3.firstText.setText(StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset));
         ListItemBinding binding4 = this.viewBinding;
-        binding4.fifthText.setText(StringFormatter.fromEncoded("Q3VycmVudA==", "getBytes(...)", charset));
+        binding4.fifthText.setText(StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset));
         ListItemBinding binding5 = this.viewBinding;
-        binding5.titleText.setText(StringFormatter.fromEncoded("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
+        binding5.titleText.setText(StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset));
         this.reviewManager = ReviewManagerFactory.create(this);
 
         if (getIntent().getExtras() != null) {
@@ -365,15 +365,15 @@ public final class StrategicActivity extends BaseActivity {
         }
         // The editor has to exist before saveCorrectPrediction runs. Missing keys fall back to 0,
         // 0, 0.0 and false.
-        SharedPreferences sharedPref = preferences();
+        SharedPreferences sharedPref = getPrefs();
         SharedPreferences.Editor edit = sharedPref.edit();
         this.editor = edit;
-        this.totalPredictions = preferences().getInt("totPrediction", 0);
-        this.correctPredictions = preferences().getInt("correctPrediction", 0);
-        this.userBalance = preferences().getFloat("user_balance", 0.0f);
-        this.isRateShown = preferences().getBoolean("isRateShow", false);
+        this.totalPredictions = getPrefs().getInt("totPrediction", 0);
+        this.correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        this.userBalance = getPrefs().getFloat("user_balance", 0.0f);
+        this.isRateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding binding10 = this.viewBinding;
-        binding10.subtitleText.setText(StringFormatter.format("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)}));
+        binding10.subtitleText.setText(StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{Float.valueOf(this.userBalance)}));
         ListItemBinding binding11 = this.viewBinding;
         binding11.leadingImage.setOnClickListener(new StrategicClickListener(this, 3));
         StockdataModel subDataClass5 = this.stockData;
@@ -415,7 +415,7 @@ public final class StrategicActivity extends BaseActivity {
         binding13.imageFrame.setId(R.id.llBuy);
         binding13.badgeFrame.setId(R.id.llSell);
         View[] views = new View[]{binding13.imageFrame, binding13.badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.interpolator;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator animator = new ViewAnimator(views);
         animator.prepare();
         animator.scale();

@@ -218,8 +218,8 @@ public final class VertexVentActivity extends BaseActivity {
     }
 
     public final void updatePrice() {
-        RandomSource shared = RandomSource.shared;
-        priceChange = RandomSource.defaultSource.nextInt(-80, 80) + shared.nextFloat();
+        RandomSource shared = RandomSource.DEFAULT;
+        priceChange = RandomSource.DEFAULT.nextInt(-80, 80) + shared.nextFloat();
         PriceSimulator simulator = this.simulator;
         if (simulator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("simulator");
@@ -246,7 +246,7 @@ public final class VertexVentActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = StringFormatter.prefixFormat("%.2f", "+", 1, new Object[]{change});
+                String text = StringFormatter.formatWithPrefix("%.2f", "+", 1, new Object[]{change});
                 binding.captionText.setText(text);
                 ListItemBinding binding2 = this.binding;
                 if (binding2 == null) {
@@ -268,7 +268,7 @@ public final class VertexVentActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = StringFormatter.prefixFormat("%.2f", "-", 1, new Object[]{Math.abs(change)});
+                String text = StringFormatter.formatWithPrefix("%.2f", "-", 1, new Object[]{Math.abs(change)});
                 binding.captionText.setText(text);
                 ListItemBinding binding2 = this.binding;
                 if (binding2 == null) {
@@ -484,21 +484,21 @@ public final class VertexVentActivity extends BaseActivity {
             throw null;
         }
         Charset charset = Charsets.UTF_8;
-        String firstLabel = StringFormatter.fromBytes("UG9zaXRpb24=", "getBytes(...)", charset);
+        String firstLabel = StringFormatter.decode("UG9zaXRpb24=", "getBytes(...)", charset);
         binding3.firstText.setText(firstLabel);
         ListItemBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String label = StringFormatter.fromBytes("Q3VycmVudA==", "getBytes(...)", charset);
+        String label = StringFormatter.decode("Q3VycmVudA==", "getBytes(...)", charset);
         binding4.fifthText.setText(label);
         ListItemBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String balanceLabel = StringFormatter.fromBytes("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
+        String balanceLabel = StringFormatter.decode("TXkgQmFsYW5jZQ==", "getBytes(...)", charset);
         binding5.titleText.setText(balanceLabel);
         reviewManager = ReviewManagerFactory.create(this);
         if (getIntent().getExtras() != null) {
@@ -554,19 +554,19 @@ public final class VertexVentActivity extends BaseActivity {
         }
         // These keys must match the ones written elsewhere; saveCorrectPrediction writes
         // "correctPrediction". On first run the defaults give 0 predictions and a 0.00 balance.
-        SharedPreferences.Editor editor = preferences().edit();
+        SharedPreferences.Editor editor = getPrefs().edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         this.editor = editor;
-        totalPredictions = preferences().getInt("totPrediction", 0);
-        correctPredictions = preferences().getInt("correctPrediction", 0);
-        userBalance = preferences().getFloat("user_balance", 0.0F);
-        isRateShown = preferences().getBoolean("isRateShow", false);
+        totalPredictions = getPrefs().getInt("totPrediction", 0);
+        correctPredictions = getPrefs().getInt("correctPrediction", 0);
+        userBalance = getPrefs().getFloat("user_balance", 0.0F);
+        isRateShown = getPrefs().getBoolean("isRateShow", false);
         ListItemBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String formatted = StringFormatter.prefixFormat("%.2f", "$", 1, new Object[]{userBalance});
+        String formatted = StringFormatter.formatWithPrefix("%.2f", "$", 1, new Object[]{userBalance});
         binding6.subtitleText.setText(formatted);
         ListItemBinding binding7 = this.binding;
         if (binding7 == null) {
@@ -620,7 +620,7 @@ public final class VertexVentActivity extends BaseActivity {
         binding9.badgeFrame.setId(R.id.relativeLayout8);
         FrameLayout badgeFrame = binding9.badgeFrame;
         View[] views = {binding9.imageFrame, badgeFrame};
-        AccelerateDecelerateInterpolator interpolator = AnimationPresets.accelerateDecelerate;
+        AccelerateDecelerateInterpolator interpolator = AnimationPresets.ACCELERATE_DECELERATE;
         ViewAnimator animator = new ViewAnimator(views);
         animator.fadeIn();
         animator.scaleUp();

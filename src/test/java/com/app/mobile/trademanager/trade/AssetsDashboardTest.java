@@ -69,9 +69,9 @@ public class AssetsDashboardTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("AdsPref", 0).edit()
                 .putString("adStatus", "on").putString("adTypeInterstitial", "on").commit();
         StockAssetsActivity activity = open();
-        assertTrue(activity.loadingDialog().isShowing());
+        assertTrue(activity.getProgressDialog().isShowing());
         Trade.idle(700);
-        assertFalse(activity.loadingDialog().isShowing());
+        assertFalse(activity.getProgressDialog().isShowing());
     }
 
     @Test
