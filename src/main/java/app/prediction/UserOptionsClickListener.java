@@ -50,7 +50,7 @@ public final class UserOptionsClickListener implements View.OnClickListener {
                 return;
             default:
                 int signInState = UserOptionsActivity.DEFAULT_STATE;
-                // Without a network only a short toast appears (duration 0 is Toast.LENGTH_SHORT),
+                // Without a network only a short toast appears,
                 // and no progress dialog is shown.
                 if (BaseActivity.isNetworkAvailable(userOptionsActivity)) {
                     userOptionsActivity.getProgressDialog().show();

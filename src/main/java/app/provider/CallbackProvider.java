@@ -89,7 +89,7 @@ public final class CallbackProvider
                     fusionBinding1.innerLayout.startAnimation(animation);
                     ActivityTradeBinding fusionBinding2 = fusionActivity.binding;
                     if (fusionBinding2 != null) {
-                        // 8 is View.GONE, so the hidden overlay takes no layout space.
+                        // View.GONE, so the hidden overlay takes no layout space.
                         fusionBinding2.innerLayout.setVisibility(View.GONE);
                         FusionActivity.updateTimerText(fusionActivity);
                         return;
@@ -123,7 +123,7 @@ public final class CallbackProvider
                         fusionBinding5.innerLayout.setBackground(drawable);
                         ActivityTradeBinding fusionBinding6 = fusionActivity.binding;
                         if (fusionBinding6 != null) {
-                            // 0 is View.VISIBLE; the overlay is shown before the slide-in so the
+                            // View.VISIBLE; the overlay is shown before the slide-in so the
                             // animation can be seen.
                             fusionBinding6.innerLayout.setVisibility(View.VISIBLE);
                             // Reverse of the connected slide: Y goes from -1 to 0 of its own

@@ -181,7 +181,7 @@ public final class ProfileActivity extends BaseActivity {
                                                                   currentBinding = null;
                                                                }
 
-                                                               // 8 is View.GONE, so the row also gives up its space
+                                                               // View.GONE, so the row also gives up its space
                                                                // in the layout.
                                                                currentBinding.textview5.setVisibility(View.GONE);
                                                             } else {
@@ -199,7 +199,7 @@ public final class ProfileActivity extends BaseActivity {
                                                                   currentBinding = null;
                                                                }
 
-                                                               // 0 is View.VISIBLE. This resets the row in case it
+                                                               // View.VISIBLE. This resets the row in case it
                                                                // was hidden.
                                                                currentBinding.textview5.setVisibility(View.VISIBLE);
                                                             }

@@ -166,7 +166,7 @@ public final class StockGraphActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE, so the three dividers take no layout space while hidden.
+     * View.GONE, so the three dividers take no layout space while hidden.
      */
     public static final void hideChartViews(StockGraphActivity activity) {
         ListItemBinding viewBinding = activity.binding;
@@ -190,7 +190,7 @@ public final class StockGraphActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE; this restores the dividers that hideChartViews removes.
+     * View.VISIBLE; this restores the dividers that hideChartViews removes.
      */
     public final void showChartViews() {
         ListItemBinding viewBinding = this.binding;

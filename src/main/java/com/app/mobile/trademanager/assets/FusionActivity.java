@@ -608,7 +608,7 @@ public final class FusionActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE; hideResultViews undoes this with View.GONE (8).
+     * View.VISIBLE; hideResultViews undoes this with View.GONE.
      */
     public final void showResultViews() {
         ListItemBinding binding = this.binding;
@@ -672,7 +672,7 @@ public final class FusionActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE, so the dividers take no layout space while hidden.
+     * View.GONE, so the dividers take no layout space while hidden.
      */
     public static final void hideResultViews(FusionActivity fusionActivity) {
         ListItemBinding binding = fusionActivity.binding;

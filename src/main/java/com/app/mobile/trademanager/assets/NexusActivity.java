@@ -128,7 +128,7 @@ public final class NexusActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE: the three dividers are removed from the layout, not just hidden.
+     * View.GONE: the three dividers are removed from the layout, not just hidden.
      */
     public static final void hideResultViews(NexusActivity activity) {
         ListItemBinding binding1 = activity.binding;
@@ -184,7 +184,7 @@ public final class NexusActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE, the reverse of hideResultViews.
+     * View.VISIBLE, the reverse of hideResultViews.
      */
     public final void showResultViews() {
         ListItemBinding binding1 = binding;

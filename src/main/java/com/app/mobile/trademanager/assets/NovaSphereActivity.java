@@ -388,8 +388,7 @@ public final class NovaSphereActivity extends BaseActivity {
     }
 
     /**
-     * Shows the three dividers that hideTradeViews hides again; 0 is View.VISIBLE and 8 is
-     * View.GONE.
+     * Shows the three dividers that hideTradeViews hides again.
      */
     public final void showTradeViews() {
         ListItemBinding listItemBinding = this.binding;

@@ -130,7 +130,7 @@ public final class ProximaActivity extends BaseActivity {
     }
 
     /**
-     * Visibility 8 is View.GONE, so the dividers take no layout space until showResultViews makes
+     * View.GONE, so the dividers take no layout space until showResultViews makes
      * them visible again.
      */
     public static final void hideResultViews(ProximaActivity activity) {
@@ -188,7 +188,7 @@ public final class ProximaActivity extends BaseActivity {
     }
 
     /**
-     * Visibility 0 is View.VISIBLE; this reverses hideResultViews.
+     * View.VISIBLE; this reverses hideResultViews.
      */
     public final void showResultViews() {
         ListItemBinding listItemBinding = this.binding;

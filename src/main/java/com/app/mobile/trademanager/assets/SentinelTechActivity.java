@@ -131,7 +131,7 @@ public final class SentinelTechActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE, so the three trade panels take no layout space while hidden.
+     * View.GONE, so the three trade panels take no layout space while hidden.
      */
     public static final void hideTradeViews(SentinelTechActivity activity) {
         ListItemBinding listItemBinding = activity.binding;
@@ -190,7 +190,7 @@ public final class SentinelTechActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE. This mirrors hideTradeViews for the same three panels.
+     * View.VISIBLE. This mirrors hideTradeViews for the same three panels.
      */
     public final void showTradeViews() {
         ListItemBinding listItemBinding = this.binding;

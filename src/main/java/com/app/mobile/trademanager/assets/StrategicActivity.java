@@ -113,7 +113,7 @@ public final class StrategicActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE, so the hidden views take no layout space.
+     * View.GONE, so the hidden views take no layout space.
      */
     public static final void hideResultViews(StrategicActivity activity) {
         ListItemBinding binding = activity.viewBinding;
@@ -144,7 +144,7 @@ public final class StrategicActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE. This undoes hideResultViews.
+     * View.VISIBLE. This undoes hideResultViews.
      */
     public final void showResultViews() {
         ListItemBinding binding = this.viewBinding;

@@ -137,7 +137,7 @@ public final class VertexVentActivity extends BaseActivity {
     }
 
     /**
-     * 8 is View.GONE, so the dividers take no space while hidden.
+     * View.GONE, so the dividers take no space while hidden.
      */
     public static final void hideResultViews(VertexVentActivity activity) {
         ListItemBinding binding = activity.binding;
@@ -194,7 +194,7 @@ public final class VertexVentActivity extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE; this is the counterpart of hideResultViews for the same three dividers.
+     * View.VISIBLE; this is the counterpart of hideResultViews for the same three dividers.
      */
     public final void showResultViews() {
         ListItemBinding binding = this.binding;
@@ -363,7 +363,7 @@ public final class VertexVentActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // Both images become visible (0 is View.VISIBLE) once a trade is placed.
+            // Both images become visible once a trade is placed.
             binding4.bottomImage.setVisibility(View.VISIBLE);
             ListItemBinding binding5 = this.binding;
             if (binding5 == null) {
